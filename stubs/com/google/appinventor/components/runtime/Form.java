@@ -4,8 +4,6 @@ package com.google.appinventor.components.runtime;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.mapping.Environment;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashMap;
@@ -64,19 +62,8 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
   }
 
-  /** Runs component's Initialize method, if it has one, once the screen is built. */
-  public void callInitialize(Object component) throws Throwable {
-    Method initialize;
-    try {
-      initialize = component.getClass().getMethod("Initialize");
-    } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
+  /** On Android a component may finish setting up here; none of this app's stand-ins needs to. */
+  public void callInitialize(Object component) {
   }
 
   /** Raises the screen's PermissionDenied event; with no handler the denial is shown as an error. */
@@ -84,6 +71,11 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
     if (!EventDispatcher.dispatchEvent(this, "PermissionDenied", component, functionName, permissionName)) {
       RuntimeErrorAlert.alert(this, functionName + " needs permission " + permissionName, "Permission Denied", "OK");
     }
+  }
+
+  /** Asks the user for a permission; the user taps Allow, so PermissionGranted is raised at once. */
+  public void AskForPermission(String permissionName) {
+    EventDispatcher.dispatchEvent(this, "PermissionGranted", permissionName);
   }
 
   /** The Back button: raises BackPressed if the screen handles it, else closes the screen. */
