@@ -1,6 +1,7 @@
-// Stands in for the v2 translation service (POST /language/translate/v2): answers "[target] q", on loopback.
+// Stands in for the v2 translation service (POST /language/translate/v2), on loopback; its main is the start.
 package translation;
 
+import com.google.appinventor.components.runtime.Host;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
@@ -21,9 +22,12 @@ public class TranslationServer {
     return server;
   }
 
+  /** The start: this stand-in on a free loopback port, Web pointed at it, then the phone on screen args[0]. */
   public static void main(String[] args) throws IOException {
-    HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
-    System.out.println("translation stand-in at http://localhost:" + server.getAddress().getPort());
+    HttpServer server = start(0);
+    System.setProperty("translation.url", "http://localhost:" + server.getAddress().getPort());
+    Host.main(args);
+    server.stop(0);
   }
 
   private static void translate(HttpExchange exchange) throws IOException {
