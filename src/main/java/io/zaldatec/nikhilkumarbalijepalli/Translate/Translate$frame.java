@@ -477,25 +477,9 @@ public class Translate$frame extends ModuleBody
       context.proc = method;
       context.pc = 2;
       return 0;
-    case 7: 
-      if (!(value1 instanceof Symbol)) {
-        return -786431;
-      }
-      context.value1 = value1;
-      context.value2 = value2;
-      context.proc = method;
-      context.pc = 2;
-      return 0;
-    case 4: 
-      if (!(value1 instanceof Symbol)) {
-        return -786431;
-      }
-      context.value1 = value1;
-      context.value2 = value2;
-      context.proc = method;
-      context.pc = 2;
-      return 0;
     case 3: 
+    case 4: 
+    case 7: 
       if (!(value1 instanceof Symbol)) {
         return -786431;
       }
