@@ -12,6 +12,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import org.json.JSONObject;
 
 public class TranslationServer {
   /** Starts the server on the loopback port given (0 = a free one); its address tells the port. */
@@ -54,7 +55,7 @@ public class TranslationServer {
         q = URLDecoder.decode(q, StandardCharsets.UTF_8);
       }
       code = 200;
-      body = "{\"data\":{\"translations\":[{\"translatedText\":" + quote("[" + target + "] " + q) + "}]}}";
+      body = "{\"data\":{\"translations\":[{\"translatedText\":" + JSONObject.quote("[" + target + "] " + q) + "}]}}";
     }
     byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
@@ -62,19 +63,5 @@ public class TranslationServer {
     try (OutputStream out = exchange.getResponseBody()) {
       out.write(bytes);
     }
-  }
-
-  private static String quote(String text) {
-    StringBuilder b = new StringBuilder("\"");
-    for (char c : text.toCharArray()) {
-      if (c == '"' || c == '\\') {
-        b.append('\\').append(c);
-      } else if (c < 0x20) {
-        b.append(String.format("\\u%04x", (int) c));
-      } else {
-        b.append(c);
-      }
-    }
-    return b.append('"').toString();
   }
 }

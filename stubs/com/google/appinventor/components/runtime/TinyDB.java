@@ -6,8 +6,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
-import java.util.stream.Collectors;
+import org.json.JSONObject;
 
 public class TinyDB extends AndroidNonvisibleComponent {
   public TinyDB(Form form) {
@@ -20,32 +19,12 @@ public class TinyDB extends AndroidNonvisibleComponent {
 
   public Object GetValue(String tag, Object valueIfTagNotThere) throws IOException {
     Path file = file(tag);
-    return Files.exists(file) ? new Web.Json(Files.readString(file)).value() : valueIfTagNotThere;
+    return Files.exists(file) ? Web.decode(Files.readString(file)) : valueIfTagNotThere;
   }
 
   public void StoreValue(String tag, Object value) throws IOException {
     Path file = file(tag);
     Files.createDirectories(file.getParent());
-    Files.writeString(file, json(value));
-  }
-
-  private static String json(Object value) {
-    if (value instanceof Boolean || value instanceof Number) {
-      return value.toString();
-    }
-    if (value instanceof List<?> list) {
-      return list.stream().map(TinyDB::json).collect(Collectors.joining(",", "[", "]"));
-    }
-    StringBuilder b = new StringBuilder("\"");
-    for (char c : String.valueOf(value).toCharArray()) {
-      if (c == '"' || c == '\\') {
-        b.append('\\').append(c);
-      } else if (c < 0x20) {
-        b.append(String.format("\\u%04x", (int) c));
-      } else {
-        b.append(c);
-      }
-    }
-    return b.append('"').toString();
+    Files.writeString(file, JSONObject.valueToString(value));
   }
 }

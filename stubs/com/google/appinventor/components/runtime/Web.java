@@ -9,11 +9,12 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONParserConfiguration;
+import org.json.JSONTokener;
 
 public class Web extends AndroidNonvisibleComponent {
-  private static final Pattern NUMBER = Pattern.compile("-?(0|[1-9][0-9]*)(\\.[0-9]+)?([eE][+-]?[0-9]+)?");
   private String url = "";
 
   public Web(Form form) {
@@ -65,129 +66,42 @@ public class Web extends AndroidNonvisibleComponent {
 
   /** Objects become lists of (key value) pairs, arrays lists, null the text "null". */
   public Object JsonTextDecode(String text) {
-    Json json = new Json(text);
-    Object value = json.value();
-    if (json.peek() != 0) {
-      throw json.error();
+    return decode(text);
+  }
+
+  // org.json in strict mode: text that is not JSON, or has more after its value, fails.
+  static Object decode(String text) {
+    JSONTokener tokener = new JSONTokener(text, new JSONParserConfiguration().withStrictMode());
+    Object value = yail(tokener.nextValue());
+    if (tokener.nextClean() != 0) {
+      throw tokener.syntaxError("more after the JSON value");
     }
     return value;
   }
 
-  static final class Json {
-    private final String s;
-    private int i;
-
-    Json(String s) {
-      this.s = s;
+  private static Object yail(Object json) {
+    YailList list = new YailList();
+    if (json instanceof JSONObject object) {
+      for (String key : object.keySet()) {
+        YailList pair = new YailList();
+        pair.add(key);
+        pair.add(yail(object.get(key)));
+        list.add(pair);
+      }
+      return list;
     }
-
-    IllegalArgumentException error() {
-      return new IllegalArgumentException("invalid JSON at " + i + ": " + s);
+    if (json instanceof JSONArray array) {
+      array.forEach(item -> list.add(yail(item)));
+      return list;
     }
-
-    // The next non-space character, or 0 at the end.
-    char peek() {
-      while (i < s.length() && " \t\r\n".indexOf(s.charAt(i)) >= 0) {
-        i++;
-      }
-      return i < s.length() ? s.charAt(i) : 0;
+    if (json instanceof Integer || json instanceof Long) {
+      long n = ((Number) json).longValue();
+      // IntNum words are two's complement, least significant first.
+      return n == (int) n ? IntNum.make((int) n) : IntNum.make(new int[] {(int) n, (int) (n >> 32)});
     }
-
-    void expect(char c) {
-      if (peek() != c) {
-        throw error();
-      }
-      i++;
+    if (json instanceof Number number) {
+      return number.doubleValue();
     }
-
-    Object value() {
-      char c = peek();
-      if (c == '{' || c == '[') {
-        i++;
-        YailList list = new YailList();
-        char close = c == '{' ? '}' : ']';
-        if (peek() == close) {
-          i++;
-          return list;
-        }
-        while (true) {
-          if (c == '{') {
-            YailList pair = new YailList();
-            pair.add(string());
-            expect(':');
-            pair.add(value());
-            list.add(pair);
-          } else {
-            list.add(value());
-          }
-          if (peek() != ',') {
-            expect(close);
-            return list;
-          }
-          i++;
-        }
-      }
-      if (c == '"') {
-        return string();
-      }
-      for (String word : new String[] {"true", "false", "null"}) {
-        if (s.startsWith(word, i)) {
-          i += word.length();
-          return word.equals("null") ? "null" : Boolean.valueOf(word);
-        }
-      }
-      Matcher m = NUMBER.matcher(s).region(i, s.length());
-      if (!m.lookingAt()) {
-        throw error();
-      }
-      i = m.end();
-      if (m.group(2) != null || m.group(3) != null) {
-        return Double.valueOf(m.group());
-      }
-      try {
-        long n = Long.parseLong(m.group());
-        // IntNum words are two's complement, least significant first.
-        return n == (int) n ? IntNum.make((int) n) : IntNum.make(new int[] {(int) n, (int) (n >> 32)});
-      } catch (NumberFormatException e) {
-        return Double.valueOf(m.group());
-      }
-    }
-
-    String string() {
-      expect('"');
-      StringBuilder b = new StringBuilder();
-      while (true) {
-        if (i >= s.length()) {
-          throw error();
-        }
-        char c = s.charAt(i++);
-        if (c == '"') {
-          return b.toString();
-        }
-        if (c != '\\') {
-          b.append(c);
-          continue;
-        }
-        if (i >= s.length()) {
-          throw error();
-        }
-        char e = s.charAt(i++);
-        switch (e) {
-          case 'n' -> b.append('\n');
-          case 't' -> b.append('\t');
-          case 'r' -> b.append('\r');
-          case 'b' -> b.append('\b');
-          case 'f' -> b.append('\f');
-          case 'u' -> {
-            if (i + 4 > s.length()) {
-              throw error();
-            }
-            b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
-            i += 4;
-          }
-          default -> b.append(e);
-        }
-      }
-    }
+    return JSONObject.NULL.equals(json) ? "null" : json;
   }
 }
