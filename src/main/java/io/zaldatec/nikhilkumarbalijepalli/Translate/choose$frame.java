@@ -408,11 +408,7 @@ public class choose$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 needs a choose instance, which is a stricter test than the other one-argument
-      // selectors apply.
-      if (!(value instanceof choose)) {
-        return -786431;
-      }
+      // Selector 13 takes the exception to process, of any type, as apply1 does.
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -488,23 +484,23 @@ public class choose$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(value1 instanceof choose)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         // Each later argument adds one to the code, so -786430 flags argument 2, -786429 argument
         // 3 and -786428 argument 4.
         return -786430;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String)) {
+      // bool is always true, so any third argument, the flag, is accepted for selector 15.
+      boolean bool = true;
+      if (!bool) {
         return -786429;
       }
       context.value3 = value3;
-      // bool is always true, so any fourth argument is accepted for selector 15.
-      boolean bool = true;
-      if (!bool) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       // A context value is set only after its own check passes. When a check fails, the slots
@@ -514,11 +510,11 @@ public class choose$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(value1 instanceof choose)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -526,7 +522,7 @@ public class choose$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

@@ -924,17 +924,12 @@ public class image$frame extends ModuleBody {
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
         return 0;
-    // This selector only matches when the argument is an image instance. Other values are rejected
-    // before apply1 runs.
+    // Selector 13 takes the exception to process, of any type, as apply1 does.
     case 13:
-      if ((paramObject instanceof image))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-          return 0;
-      }
-      break;
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+        return 0;
     case 31:
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -1202,37 +1197,35 @@ public class image$frame extends ModuleBody {
             case 14:
                 // Checks run in order and stop at the first failure. Values already stored in the
                 // context are left there when a later check fails.
-                if (!(paramObject1 instanceof image))
+                if (!(paramObject1 instanceof Component))
                     return -786431;
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component))
+                if (!(paramObject2 instanceof String))
                     return -786430;
                 paramCallContext.value2 = paramObject2;
                 if (!(paramObject3 instanceof String))
                     return -786429;
                 paramCallContext.value3 = paramObject3;
 
-                if (!(paramObject4 instanceof String)) {
+                if (!(paramObject4 instanceof Object[])) {
                     return -786428;
                 }
                 paramCallContext.value4 = paramObject4;
                 paramCallContext.proc = paramModuleMethod;
                 paramCallContext.pc = 4;
                 return 0;
-            // This mirrors selector 14 for the first three positions. The fourth position has no
-            // type test, just as apply4 accepts any value for the flag.
+            // This mirrors selector 14 for the first two positions and the fourth. The third
+            // position has no type test, just as apply4 accepts any value for the flag.
             case 15:
-                if (!(paramObject1 instanceof image))
+                if (!(paramObject1 instanceof Component))
                     return -786431;
                 paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof Component))
+                if (!(paramObject2 instanceof String))
                     return -786430;
                 paramCallContext.value2 = paramObject2;
-                if (!(paramObject3 instanceof String))
-                    return -786429;
+                // the third argument is converted to a boolean and always matches
                 paramCallContext.value3 = paramObject3;
-                // the fourth argument is converted to a boolean and always matches
-                if (1 != 0) {
+                if (paramObject4 instanceof Object[]) {
                     paramCallContext.value4 = paramObject4;
                     paramCallContext.proc = paramModuleMethod;
                     paramCallContext.pc = 4;

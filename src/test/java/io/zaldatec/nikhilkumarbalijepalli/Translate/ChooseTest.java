@@ -37,4 +37,10 @@ public class ChooseTest extends ScreenTestBase {
     choose screen = (choose) Host.open("choose");
     assertEquals(-16777216, ((Number) screen.properties().get("BackgroundColor")).intValue());
   }
+
+  @Test
+  public void frameMatchesTheDispatchCalls() {
+    choose screen = (choose) Host.open("choose");
+    assertFrameMatchesDispatch(screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent, screen.Button1);
+  }
 }

@@ -94,4 +94,10 @@ public class ImageTest extends ScreenTestBase {
     act("back", "answer Yes");
     assertEquals("choose", active().getClass().getSimpleName());
   }
+
+  @Test
+  public void frameMatchesTheDispatchCalls() {
+    open();
+    assertFrameMatchesDispatch(screen.process$Mnexception, screen.dispatchEvent, screen.dispatchGenericEvent, screen.Button1);
+  }
 }

@@ -1,9 +1,14 @@
 package io.zaldatec.nikhilkumarbalijepalli.Translate;
 
+import static org.junit.Assert.assertEquals;
+
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Host;
 import com.google.appinventor.components.runtime.Network;
 import com.sun.net.httpserver.HttpServer;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -49,5 +54,16 @@ public abstract class ScreenTestBase {
 
   static Form active() {
     return Form.getActiveForm();
+  }
+
+  /** A screen's frame accepts the arguments that it applies to process-exception and the dispatch procedures. */
+  static void assertFrameMatchesDispatch(ModuleMethod processException, ModuleMethod dispatchEvent,
+      ModuleMethod dispatchGenericEvent, Component component) {
+    CallContext context = new CallContext();
+    Object[] args = {};
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("x"), context));
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, "Button1", "Click", args, context));
+    assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, component, "Click", true, args, context));
+    assertEquals(-786428, dispatchEvent.module.match4(dispatchEvent, component, "Button1", "Click", "x", context));
   }
 }
