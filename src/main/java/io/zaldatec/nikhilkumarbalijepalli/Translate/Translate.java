@@ -841,12 +841,12 @@ public class Translate extends Form implements Runnable {
         translator = Lit54;
         enabledValue = Lit52;
         visibleValue = Lit33;
-        visibleProperty = Lit32;
+        visibleProperty = Lit224;
         micComponent = Lit28;
         targetLanguageBox = Lit26;
         sourceLanguageBox = Lit24;
-        heightProperty = Lit20;
-        widthProperty = Lit15;
+        heightProperty = Lit62;
+        widthProperty = Lit64;
         typeName = Lit12;
         languageComponent = Lit164;
         languageProperty = Lit100;

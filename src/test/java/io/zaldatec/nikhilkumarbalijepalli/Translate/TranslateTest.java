@@ -38,6 +38,8 @@ public class TranslateTest extends ScreenTestBase {
     assertEquals("Oriya", screen.List_Picker1.Elements().get(8));
     assertEquals("Translate to", screen.List_Picker1.Text());
     assertEquals("updown.png", screen.Vertical_Arrangement1.properties().get("Image"));
+    assertEquals(false, screen.target.properties().get("Visible"));
+    assertEquals(0xFF009688, ((Number) screen.copy.properties().get("BackgroundColor")).intValue());
   }
 
   @Test
