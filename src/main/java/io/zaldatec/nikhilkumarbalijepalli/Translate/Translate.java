@@ -696,44 +696,44 @@ public class Translate extends Form implements Runnable {
         }
     }
 
-    // The pieces of this class name some constants of their own; each holds the literal it stands for.
+    // Readable names for the literals the handlers and setters use; each holds the literal it names.
     static {
         TEXT_TYPE = Lit12;
         LIST_TYPE = Lit57;
         NUMBER_TYPE = Lit17;
         PICKER_TEXT_COLOR = Lit101;
         TEXT_PROPERTY = Lit100;
-        SELECTION_INDEX_PROPERTY = Lit99;
-        PICKER_SHAPE = Lit98;
-        SHAPE_PROPERTY = Lit97;
+        SHAPE_PROPERTY = Lit99;
+        PICKER_ITEM_BACKGROUND_COLOR = Lit98;
+        ITEM_BACKGROUND_COLOR_PROPERTY = Lit97;
         PICKER_WIDTH = Lit96;
         PICKER_HEIGHT = Lit95;
-        PICKER_FONT_TYPEFACE = Lit94;
+        BUTTON_FONT_SIZE = Lit94;
         PICKER_COLOR = Lit93;
-        BUTTON_ROW = Lit90;
-        READ_ONLY_PROPERTY = Lit87;
-        MULTI_LINE_PROPERTY = Lit86;
-        TEXT_BOX_WIDTH = Lit85;
-        TEXT_BOX_COLOR = Lit84;
-        TEXT_BOX_FONT_SIZE = Lit83;
-        FONT_SIZE_PROPERTY = Lit82;
+        SOURCE_PICKER_ARRANGEMENT = Lit90;
+        IS_CARD_PROPERTY = Lit87;
+        USE_ROUND_CARD_PROPERTY = Lit86;
+        LANGUAGE_CARD_WIDTH = Lit85;
+        LANGUAGE_CARD_COLOR = Lit84;
+        VERTICAL_ALIGNMENT = Lit83;
+        ALIGN_VERTICAL_PROPERTY = Lit82;
         SPACER_COMPONENT = Lit79;
-        HEADING_TEXT_COLOR = Lit76;
+        SOURCE_TEXT_COLOR = Lit76;
         TEXT_ALIGNMENT_PROPERTY = Lit75;
-        HEADING_WIDTH = Lit74;
-        HEADING_FONT_TYPEFACE = Lit73;
-        FONT_TYPEFACE_PROPERTY = Lit72;
-        HEADING_LABEL = Lit71;
+        SOURCE_TEXT_WIDTH = Lit74;
+        TEXT_FONT_SIZE = Lit73;
+        FONT_SIZE_PROPERTY = Lit72;
+        SOURCE_TEXT_LABEL = Lit71;
         FILL_PARENT = Lit65;
         WIDTH_PROPERTY = Lit64;
-        UP_DOWN_BUTTON_HEIGHT = Lit63;
+        SOURCE_TEXT_ARRANGEMENT_HEIGHT = Lit63;
         HEIGHT_PROPERTY = Lit62;
-        UP_DOWN_BUTTON_COLOR = Lit61;
+        SOURCE_TEXT_ARRANGEMENT_COLOR = Lit61;
         ELEMENTS_PROPERTY = Lit56;
-        STARTUP_METHOD = Lit55;
-        STARTUP_COMPONENT = Lit54;
+        SUPPORTED_LANGUAGES_METHOD = Lit55;
+        SPEECH_RECOGNIZER = Lit54;
         THEME_COMPARE_LOCATION = Lit53;
-        DARK_THEME_VALUE = Lit52;
+        ONE = Lit52;
         GET_VALUE_LOCATION = Lit51;
         GET_VALUE_METHOD = Lit50;
         SETTINGS_DB = Lit49;
@@ -742,208 +742,147 @@ public class Translate extends Form implements Runnable {
         TITLE_PROPERTY = Lit44;
         THEME_PROPERTY = Lit43;
         BOOLEAN_TYPE = Lit42;
-        SHOW_LISTS_AS_JSON_PROPERTY = Lit41;
-        ANIMATION_PROPERTY = Lit40;
+        SHOW_OPTIONS_MENU_PROPERTY = Lit41;
+        RECEIVE_SHARED_TEXT_PROPERTY = Lit40;
         PRIMARY_COLOR_DARK = Lit39;
         PRIMARY_COLOR_DARK_PROPERTY = Lit38;
-        ACCENT_COLOR = Lit37;
-        ACCENT_COLOR_PROPERTY = Lit36;
+        PRIMARY_COLOR = Lit37;
+        PRIMARY_COLOR_PROPERTY = Lit36;
         APP_NAME_PROPERTY = Lit35;
         APP_ID_PROPERTY = Lit34;
-        HORIZONTAL_ALIGNMENT = Lit33;
+        THREE = Lit33;
         ALIGN_HORIZONTAL_PROPERTY = Lit32;
-        DARK_PRIMARY_COLOR = Lit31;
-        PRIMARY_COLOR_PROPERTY = Lit30;
-        DARK_INFO_LABEL_TEXT_COLOR = Lit29;
-        INFO_LABEL = Lit28;
+        DARK_STATUS_BAR_COLOR = Lit31;
+        STATUS_BAR_COLOR_PROPERTY = Lit30;
+        DARK_TRANSLATE_BUTTON_TEXT_COLOR = Lit29;
+        TRANSLATE_BUTTON = Lit28;
         DARK_TARGET_PICKER_TEXT_COLOR = Lit27;
         TARGET_LANGUAGE_PICKER = Lit26;
         DARK_SOURCE_PICKER_TEXT_COLOR = Lit25;
         SOURCE_LANGUAGE_PICKER = Lit24;
-        DARK_SECONDARY_BUTTON_TEXT_COLOR = Lit23;
-        SECONDARY_BUTTON = Lit22;
-        DARK_PRIMARY_BUTTON_TEXT_COLOR = Lit21;
+        DARK_SPEAK_BUTTON_TEXT_COLOR = Lit23;
+        SPEAK_BUTTON = Lit22;
+        DARK_COPY_BUTTON_TEXT_COLOR = Lit21;
         TEXT_COLOR_PROPERTY = Lit20;
         DARK_BUTTON_COLOR = Lit19;
-        PRIMARY_BUTTON = Lit18;
-        DARK_TEXT_BOX_COLOR = Lit16;
+        COPY_BUTTON = Lit18;
+        DARK_LANGUAGE_CARD_COLOR = Lit16;
         BACKGROUND_COLOR_PROPERTY = Lit15;
-        TEXT_BOX = Lit14;
-        DOWN_UP_BUTTON = Lit13;
+        LANGUAGE_CARD = Lit14;
+        TRANSLATED_TEXT_ARRANGEMENT = Lit13;
         IMAGE_PROPERTY = Lit11;
-        UP_DOWN_BUTTON = Lit10;
+        SOURCE_TEXT_ARRANGEMENT = Lit10;
         APPLY_DARK_THEME_VAR = Lit9;
         TARGET_LANGUAGES_LOCATION = Lit8;
         TARGET_LANGUAGES_VAR = Lit6;
         SOURCE_LANGUAGES_LOCATION = Lit5;
         SOURCE_LANGUAGES_VAR = Lit3;
         TRANSLATE_SCREEN = Lit0;
-        propertyType = Lit12;
-        urduLocaleSite = Lit115;
-        teluguLocaleSite = Lit114;
-        tamilLocaleSite = Lit113;
-        nepaliLocaleSite = Lit112;
-        marathiLocaleSite = Lit111;
-        malayalamLocaleSite = Lit110;
-        kannadaLocaleSite = Lit109;
-        hindiLocaleSite = Lit108;
-        gujaratiLocaleSite = Lit107;
-        englishLocaleSite = Lit106;
-        componentSymbol = Lit105;
-        bengaliLocaleSite = Lit104;
-        selectionSymbol = Lit103;
-        propertySymbol = Lit100;
-        targetSymbol = Lit24;
-        stringType = Lit12;
-        anyType = Lit17;
-        buttonHeightValue = Lit161;
-        paddingValue = Lit160;
-        buttonItalicValue = Lit159;
-        buttonColorValue = Lit158;
-        buttonWidthValue = Lit157;
-        subtitleLabel = Lit154;
-        subtitleContainer = Lit151;
-        disconnectedAlertTypes = Lit147;
-        translateMethod = Lit146;
-        translatedTextProperty = Lit145;
-        isConnectedMethod = Lit144;
-        connectivityChecker = Lit143;
-        chooseLanguageAlertTypes = Lit142;
-        sourcePromptCheckTypes = Lit141;
-        selectLanguageAlertTypes = Lit140;
-        showAlertMethod = Lit139;
-        notifier = Lit138;
-        targetPromptCheckTypes = Lit137;
-        micHeightValue = Lit135;
-        micHeightPercentValue = Lit134;
-        heightPercentProperty = Lit133;
-        micItalicValue = Lit132;
-        micColorValue = Lit131;
-        micPathValue = Lit130;
-        pathProperty = Lit129;
-        micFontSizeValue = Lit128;
-        micWidthValue = Lit127;
-        labelColorValue = Lit124;
-        titleLabel = Lit123;
-        backgroundColorValue = Lit120;
-        statusLabel = Lit119;
-        sourceBox = Lit105;
-        textProperty = Lit100;
-        enabledProperty = Lit99;
-        paddingProperty = Lit97;
-        titleFontSizeValue = Lit94;
-        alignmentValue = Lit83;
-        alignmentProperty = Lit82;
-        fontSizeProperty = Lit72;
-        boldValue = Lit65;
-        fontStyleProperty = Lit64;
-        colorProperty = Lit62;
-        translator = Lit54;
-        enabledValue = Lit52;
-        visibleValue = Lit33;
-        visibleProperty = Lit224;
-        micComponent = Lit28;
-        targetLanguageBox = Lit26;
-        sourceLanguageBox = Lit24;
-        heightProperty = Lit62;
-        widthProperty = Lit64;
-        typeName = Lit12;
-        languageComponent = Lit164;
-        languageProperty = Lit100;
-        variableName = Lit103;
-        targetComponent = Lit26;
-        bengaliSite = Lit163;
-        englishSite = Lit165;
-        gujaratiSite = Lit166;
-        hindiSite = Lit167;
-        kannadaSite = Lit168;
-        malayalamSite = Lit169;
-        marathiSite = Lit170;
-        nepaliSite = Lit171;
-        oriyaSite = Lit172;
-        punjabiSite = Lit173;
-        sindhiSite = Lit174;
-        tamilSite = Lit175;
-        teluguSite = Lit176;
-        urduSite = Lit177;
-        textType = Lit12;
-        speakAfterTranslateLocation = Lit244;
-        translatedTextLookupLocation = Lit243;
-        numberType = Lit17;
-        selectTranslationLocation = Lit242;
-        translationsLookupLocation = Lit241;
-        dataLookupLocation = Lit240;
-        jsonDecodeLocation = Lit239;
-        responseContentName = Lit238;
-        jsonTextDecodeMethod = Lit237;
-        responseCodeCompareLocation = Lit236;
-        successResponseCode = Lit235;
-        responseCodeName = Lit234;
-        urlProperty = Lit232;
-        translateWeb = Lit231;
-        iconComponent = Lit221;
-        speakLocation = Lit218;
-        speakMethod = Lit217;
-        textToSpeech = Lit216;
-        speakButtonWidth = Lit214;
-        speakButtonHeight = Lit213;
-        speakButtonFontSize = Lit212;
-        speakButtonBackgroundColor = Lit211;
-        translatedTextColor = Lit205;
-        translatedTextWidth = Lit204;
-        clipboardCopyLocation = Lit201;
-        clipboardCopyMethod = Lit200;
-        clipboard = Lit199;
-        alertLocation = Lit198;
-        emptyTextCompareLocation = Lit197;
-        translatedTextBox = Lit196;
-        copyButtonWidth = Lit194;
-        copyButtonHeight = Lit193;
-        fontBoldProperty = Lit192;
-        copyButtonBackgroundColor = Lit191;
-        buttonArrangementBackgroundColor = Lit188;
-        buttonArrangement = Lit187;
-        downUpButtonHeight = Lit184;
-        downUpButtonBackgroundColor = Lit183;
-        divider = Lit180;
-        secondHiddenComponent = Lit164;
-        iconTypeface = Lit130;
-        fontTypefaceProperty = Lit129;
-        firstHiddenComponent = Lit105;
-        shapeProperty = Lit99;
-        copyButtonFontSize = Lit94;
-        verticalAlignment = Lit83;
-        alignVerticalProperty = Lit82;
-        textAlignmentProperty = Lit75;
-        translatedTextFontSize = Lit73;
-        rowWidth = Lit65;
-        one = Lit52;
-        booleanType = Lit42;
-        centerValue = Lit33;
-        alignHorizontalProperty = Lit32;
-        speakButton = Lit22;
-        textColorProperty = Lit20;
-        copyButton = Lit18;
-        backgroundColorProperty = Lit15;
-        downUpButton = Lit13;
-        imageProperty = Lit11;
-        propertyTypeTag = Lit12;
-        internetErrorPosition = Lit253;
-        requestCallPosition = Lit252;
-        joinCallPosition = Lit251;
-        translateMethodName = Lit250;
-        unboundVariableName = Lit249;
-        translatorComponentName = Lit231;
-        languageComponentName = Lit164;
-        isConnectedMethodName = Lit144;
-        connectivityComponentName = Lit143;
-        showAlertMethodName = Lit139;
-        notifierComponentName = Lit138;
-        textPropertyName = Lit100;
-        sourceTextComponentName = Lit71;
-        globalVarName = Lit2;
-        messageFieldName = Lit1;
-        formSymbol = Lit0;
+        URDU_LOCALE_SITE = Lit115;
+        TELUGU_LOCALE_SITE = Lit114;
+        TAMIL_LOCALE_SITE = Lit113;
+        NEPALI_LOCALE_SITE = Lit112;
+        MARATHI_LOCALE_SITE = Lit111;
+        MALAYALAM_LOCALE_SITE = Lit110;
+        KANNADA_LOCALE_SITE = Lit109;
+        HINDI_LOCALE_SITE = Lit108;
+        GUJARATI_LOCALE_SITE = Lit107;
+        ENGLISH_LOCALE_SITE = Lit106;
+        SOURCE_LOCALE_LABEL = Lit105;
+        BENGALI_LOCALE_SITE = Lit104;
+        SELECTION_SYMBOL = Lit103;
+        TARGET_PICKER_TEXT_COLOR = Lit161;
+        TARGET_PICKER_ITEM_BACKGROUND_COLOR = Lit160;
+        TARGET_PICKER_WIDTH = Lit159;
+        TARGET_PICKER_HEIGHT = Lit158;
+        TARGET_PICKER_BACKGROUND_COLOR = Lit157;
+        TARGET_PICKER_ARRANGEMENT = Lit154;
+        GAP_BELOW_TRANSLATE_BUTTON = Lit151;
+        DISCONNECTED_ALERT_TYPES = Lit147;
+        GET_TEXT_METHOD = Lit146;
+        LANGUAGE_PROPERTY = Lit145;
+        IS_CONNECTED_METHOD = Lit144;
+        NETWORK = Lit143;
+        CHOOSE_LANGUAGE_ALERT_TYPES = Lit142;
+        SOURCE_PROMPT_CHECK_TYPES = Lit141;
+        SELECT_LANGUAGE_ALERT_TYPES = Lit140;
+        SHOW_ALERT_METHOD = Lit139;
+        NOTIFIER = Lit138;
+        TARGET_PROMPT_CHECK_TYPES = Lit137;
+        TRANSLATE_BUTTON_TEXT_COLOR = Lit135;
+        TRANSLATE_BUTTON_ROTATION_ANGLE = Lit134;
+        ROTATION_ANGLE_PROPERTY = Lit133;
+        TRANSLATE_BUTTON_WIDTH = Lit132;
+        TRANSLATE_BUTTON_HEIGHT = Lit131;
+        ICON_TYPEFACE = Lit130;
+        FONT_TYPEFACE_PROPERTY = Lit129;
+        TRANSLATE_BUTTON_FONT_SIZE = Lit128;
+        TRANSLATE_BUTTON_BACKGROUND_COLOR = Lit127;
+        TRANSLATE_BUTTON_ARRANGEMENT_HEIGHT = Lit124;
+        TRANSLATE_BUTTON_ARRANGEMENT = Lit123;
+        GAP_HEIGHT = Lit120;
+        GAP_ABOVE_TRANSLATE_BUTTON = Lit119;
+        VISIBLE_PROPERTY = Lit224;
+        TARGET_CODE_LABEL = Lit164;
+        BENGALI_SITE = Lit163;
+        ENGLISH_SITE = Lit165;
+        GUJARATI_SITE = Lit166;
+        HINDI_SITE = Lit167;
+        KANNADA_SITE = Lit168;
+        MALAYALAM_SITE = Lit169;
+        MARATHI_SITE = Lit170;
+        NEPALI_SITE = Lit171;
+        ORIYA_SITE = Lit172;
+        PUNJABI_SITE = Lit173;
+        SINDHI_SITE = Lit174;
+        TAMIL_SITE = Lit175;
+        TELUGU_SITE = Lit176;
+        URDU_SITE = Lit177;
+        SPEAK_AFTER_TRANSLATE_LOCATION = Lit244;
+        TRANSLATED_TEXT_LOOKUP_LOCATION = Lit243;
+        SELECT_TRANSLATION_LOCATION = Lit242;
+        TRANSLATIONS_LOOKUP_LOCATION = Lit241;
+        DATA_LOOKUP_LOCATION = Lit240;
+        JSON_DECODE_LOCATION = Lit239;
+        RESPONSE_CONTENT_NAME = Lit238;
+        JSON_TEXT_DECODE_METHOD = Lit237;
+        RESPONSE_CODE_COMPARE_LOCATION = Lit236;
+        SUCCESS_RESPONSE_CODE = Lit235;
+        RESPONSE_CODE_NAME = Lit234;
+        URL_PROPERTY = Lit232;
+        TRANSLATE_WEB = Lit231;
+        ICON_COMPONENT = Lit221;
+        SPEAK_LOCATION = Lit218;
+        SPEAK_METHOD = Lit217;
+        TEXT_TO_SPEECH = Lit216;
+        SPEAK_BUTTON_WIDTH = Lit214;
+        SPEAK_BUTTON_HEIGHT = Lit213;
+        SPEAK_BUTTON_FONT_SIZE = Lit212;
+        SPEAK_BUTTON_BACKGROUND_COLOR = Lit211;
+        TRANSLATED_TEXT_COLOR = Lit205;
+        TRANSLATED_TEXT_WIDTH = Lit204;
+        CLIPBOARD_COPY_LOCATION = Lit201;
+        CLIPBOARD_COPY_METHOD = Lit200;
+        CLIPBOARD = Lit199;
+        ALERT_LOCATION = Lit198;
+        EMPTY_TEXT_COMPARE_LOCATION = Lit197;
+        TRANSLATED_TEXT_LABEL = Lit196;
+        COPY_BUTTON_WIDTH = Lit194;
+        COPY_BUTTON_HEIGHT = Lit193;
+        FONT_BOLD_PROPERTY = Lit192;
+        COPY_BUTTON_BACKGROUND_COLOR = Lit191;
+        BUTTON_ARRANGEMENT_BACKGROUND_COLOR = Lit188;
+        BUTTON_ARRANGEMENT = Lit187;
+        TRANSLATED_TEXT_ARRANGEMENT_HEIGHT = Lit184;
+        TRANSLATED_TEXT_ARRANGEMENT_COLOR = Lit183;
+        DIVIDER = Lit180;
+        INTERNET_ERROR_POSITION = Lit253;
+        REQUEST_CALL_POSITION = Lit252;
+        JOIN_CALL_POSITION = Lit251;
+        POST_TEXT_METHOD = Lit250;
+        RESULT_NAME = Lit249;
+        NULL_VALUE_NAME = Lit2;
+        MESSAGE_METHOD_NAME = Lit1;
         LOOKUP_HANDLER_SYMBOL = Lit280;
         DISPATCH_GENERIC_EVENT_SYMBOL = Lit279;
         DISPATCH_EVENT_SYMBOL = Lit278;
@@ -1556,37 +1495,37 @@ public class Translate extends Form implements Runnable {
   static final SimpleSymbol NUMBER_TYPE;
   static final IntNum PICKER_TEXT_COLOR;
   static final SimpleSymbol TEXT_PROPERTY;
-  static final SimpleSymbol SELECTION_INDEX_PROPERTY;
-  static final IntNum PICKER_SHAPE;
   static final SimpleSymbol SHAPE_PROPERTY;
+  static final IntNum PICKER_ITEM_BACKGROUND_COLOR;
+  static final SimpleSymbol ITEM_BACKGROUND_COLOR_PROPERTY;
   static final IntNum PICKER_WIDTH;
   static final IntNum PICKER_HEIGHT;
-  static final IntNum PICKER_FONT_TYPEFACE;
+  static final IntNum BUTTON_FONT_SIZE;
   static final IntNum PICKER_COLOR;
-  static final SimpleSymbol BUTTON_ROW;
-  static final SimpleSymbol READ_ONLY_PROPERTY;
-  static final SimpleSymbol MULTI_LINE_PROPERTY;
-  static final IntNum TEXT_BOX_WIDTH;
-  static final IntNum TEXT_BOX_COLOR;
-  static final IntNum TEXT_BOX_FONT_SIZE;
-  static final SimpleSymbol FONT_SIZE_PROPERTY;
+  static final SimpleSymbol SOURCE_PICKER_ARRANGEMENT;
+  static final SimpleSymbol IS_CARD_PROPERTY;
+  static final SimpleSymbol USE_ROUND_CARD_PROPERTY;
+  static final IntNum LANGUAGE_CARD_WIDTH;
+  static final IntNum LANGUAGE_CARD_COLOR;
+  static final IntNum VERTICAL_ALIGNMENT;
+  static final SimpleSymbol ALIGN_VERTICAL_PROPERTY;
   static final SimpleSymbol SPACER_COMPONENT;
-  static final IntNum HEADING_TEXT_COLOR;
+  static final IntNum SOURCE_TEXT_COLOR;
   static final SimpleSymbol TEXT_ALIGNMENT_PROPERTY;
-  static final IntNum HEADING_WIDTH;
-  static final IntNum HEADING_FONT_TYPEFACE;
-  static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
-  static final SimpleSymbol HEADING_LABEL;
+  static final IntNum SOURCE_TEXT_WIDTH;
+  static final IntNum TEXT_FONT_SIZE;
+  static final SimpleSymbol FONT_SIZE_PROPERTY;
+  static final SimpleSymbol SOURCE_TEXT_LABEL;
   static final IntNum FILL_PARENT;
   static final SimpleSymbol WIDTH_PROPERTY;
-  static final IntNum UP_DOWN_BUTTON_HEIGHT;
+  static final IntNum SOURCE_TEXT_ARRANGEMENT_HEIGHT;
   static final SimpleSymbol HEIGHT_PROPERTY;
-  static final IntNum UP_DOWN_BUTTON_COLOR;
+  static final IntNum SOURCE_TEXT_ARRANGEMENT_COLOR;
   static final SimpleSymbol ELEMENTS_PROPERTY;
-  static final SimpleSymbol STARTUP_METHOD;
-  static final SimpleSymbol STARTUP_COMPONENT;
+  static final SimpleSymbol SUPPORTED_LANGUAGES_METHOD;
+  static final SimpleSymbol SPEECH_RECOGNIZER;
   static final PairWithPosition THEME_COMPARE_LOCATION;
-  static final IntNum DARK_THEME_VALUE;
+  static final IntNum ONE;
   static final PairWithPosition GET_VALUE_LOCATION;
   static final SimpleSymbol GET_VALUE_METHOD;
   static final SimpleSymbol SETTINGS_DB;
@@ -1595,36 +1534,36 @@ public class Translate extends Form implements Runnable {
   static final SimpleSymbol TITLE_PROPERTY;
   static final SimpleSymbol THEME_PROPERTY;
   static final SimpleSymbol BOOLEAN_TYPE;
-  static final SimpleSymbol SHOW_LISTS_AS_JSON_PROPERTY;
-  static final SimpleSymbol ANIMATION_PROPERTY;
+  static final SimpleSymbol SHOW_OPTIONS_MENU_PROPERTY;
+  static final SimpleSymbol RECEIVE_SHARED_TEXT_PROPERTY;
   static final IntNum PRIMARY_COLOR_DARK;
   static final SimpleSymbol PRIMARY_COLOR_DARK_PROPERTY;
-  static final IntNum ACCENT_COLOR;
-  static final SimpleSymbol ACCENT_COLOR_PROPERTY;
+  static final IntNum PRIMARY_COLOR;
+  static final SimpleSymbol PRIMARY_COLOR_PROPERTY;
   static final SimpleSymbol APP_NAME_PROPERTY;
   static final SimpleSymbol APP_ID_PROPERTY;
-  static final IntNum HORIZONTAL_ALIGNMENT;
+  static final IntNum THREE;
   static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
-  static final IntNum DARK_PRIMARY_COLOR;
-  static final SimpleSymbol PRIMARY_COLOR_PROPERTY;
-  static final IntNum DARK_INFO_LABEL_TEXT_COLOR;
-  static final SimpleSymbol INFO_LABEL;
+  static final IntNum DARK_STATUS_BAR_COLOR;
+  static final SimpleSymbol STATUS_BAR_COLOR_PROPERTY;
+  static final IntNum DARK_TRANSLATE_BUTTON_TEXT_COLOR;
+  static final SimpleSymbol TRANSLATE_BUTTON;
   static final IntNum DARK_TARGET_PICKER_TEXT_COLOR;
   static final SimpleSymbol TARGET_LANGUAGE_PICKER;
   static final IntNum DARK_SOURCE_PICKER_TEXT_COLOR;
   static final SimpleSymbol SOURCE_LANGUAGE_PICKER;
-  static final IntNum DARK_SECONDARY_BUTTON_TEXT_COLOR;
-  static final SimpleSymbol SECONDARY_BUTTON;
-  static final IntNum DARK_PRIMARY_BUTTON_TEXT_COLOR;
+  static final IntNum DARK_SPEAK_BUTTON_TEXT_COLOR;
+  static final SimpleSymbol SPEAK_BUTTON;
+  static final IntNum DARK_COPY_BUTTON_TEXT_COLOR;
   static final SimpleSymbol TEXT_COLOR_PROPERTY;
   static final IntNum DARK_BUTTON_COLOR;
-  static final SimpleSymbol PRIMARY_BUTTON;
-  static final IntNum DARK_TEXT_BOX_COLOR;
+  static final SimpleSymbol COPY_BUTTON;
+  static final IntNum DARK_LANGUAGE_CARD_COLOR;
   static final SimpleSymbol BACKGROUND_COLOR_PROPERTY;
-  static final SimpleSymbol TEXT_BOX;
-  static final SimpleSymbol DOWN_UP_BUTTON;
+  static final SimpleSymbol LANGUAGE_CARD;
+  static final SimpleSymbol TRANSLATED_TEXT_ARRANGEMENT;
   static final SimpleSymbol IMAGE_PROPERTY;
-  static final SimpleSymbol UP_DOWN_BUTTON;
+  static final SimpleSymbol SOURCE_TEXT_ARRANGEMENT;
   static final SimpleSymbol APPLY_DARK_THEME_VAR;
   static final PairWithPosition TARGET_LANGUAGES_LOCATION;
   static final SimpleSymbol TARGET_LANGUAGES_VAR;
@@ -1666,19 +1605,19 @@ public class Translate extends Form implements Runnable {
 
   // Switches the images and colors of the screen to the dark variants.
   static Object applyDarkTheme() {
-    runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, IMAGE_PROPERTY, "updown_dark.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(DOWN_UP_BUTTON, IMAGE_PROPERTY, "downup_dark.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, BACKGROUND_COLOR_PROPERTY, DARK_TEXT_BOX_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PRIMARY_BUTTON, BACKGROUND_COLOR_PROPERTY, DARK_BUTTON_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PRIMARY_BUTTON, TEXT_COLOR_PROPERTY, DARK_PRIMARY_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECONDARY_BUTTON, BACKGROUND_COLOR_PROPERTY, DARK_BUTTON_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECONDARY_BUTTON, TEXT_COLOR_PROPERTY, DARK_SECONDARY_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, IMAGE_PROPERTY, "updown_dark.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, IMAGE_PROPERTY, "downup_dark.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, BACKGROUND_COLOR_PROPERTY, DARK_LANGUAGE_CARD_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, BACKGROUND_COLOR_PROPERTY, DARK_BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_COLOR_PROPERTY, DARK_COPY_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, BACKGROUND_COLOR_PROPERTY, DARK_BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, TEXT_COLOR_PROPERTY, DARK_SPEAK_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_COLOR_PROPERTY, DARK_SOURCE_PICKER_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_COLOR_PROPERTY, DARK_TARGET_PICKER_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(INFO_LABEL, TEXT_COLOR_PROPERTY, DARK_INFO_LABEL_TEXT_COLOR, NUMBER_TYPE);
-    // Only the screen's PrimaryColor changes here; the Theme property set in setScreenProperties
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, TEXT_COLOR_PROPERTY, DARK_TRANSLATE_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+    // Only the screen's StatusBarColor changes here; the Theme property set in setScreenProperties
     // stays "AppTheme.Light".
-    return runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, PRIMARY_COLOR_PROPERTY, DARK_PRIMARY_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, STATUS_BAR_COLOR_PROPERTY, DARK_STATUS_BAR_COLOR, NUMBER_TYPE);
   }
 
   static Procedure getApplyDarkTheme() {
@@ -1690,27 +1629,27 @@ public class Translate extends Form implements Runnable {
    * palette has to be made in both.
    */
   static Object applyDarkThemeBody() {
-    runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, IMAGE_PROPERTY, "updown_dark.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(DOWN_UP_BUTTON, IMAGE_PROPERTY, "downup_dark.png", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, BACKGROUND_COLOR_PROPERTY, DARK_TEXT_BOX_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PRIMARY_BUTTON, BACKGROUND_COLOR_PROPERTY, DARK_BUTTON_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(PRIMARY_BUTTON, TEXT_COLOR_PROPERTY, DARK_PRIMARY_BUTTON_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECONDARY_BUTTON, BACKGROUND_COLOR_PROPERTY, DARK_BUTTON_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SECONDARY_BUTTON, TEXT_COLOR_PROPERTY, DARK_SECONDARY_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, IMAGE_PROPERTY, "updown_dark.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, IMAGE_PROPERTY, "downup_dark.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, BACKGROUND_COLOR_PROPERTY, DARK_LANGUAGE_CARD_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, BACKGROUND_COLOR_PROPERTY, DARK_BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_COLOR_PROPERTY, DARK_COPY_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, BACKGROUND_COLOR_PROPERTY, DARK_BUTTON_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, TEXT_COLOR_PROPERTY, DARK_SPEAK_BUTTON_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_COLOR_PROPERTY, DARK_SOURCE_PICKER_TEXT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_COLOR_PROPERTY, DARK_TARGET_PICKER_TEXT_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(INFO_LABEL, TEXT_COLOR_PROPERTY, DARK_INFO_LABEL_TEXT_COLOR, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, PRIMARY_COLOR_PROPERTY, DARK_PRIMARY_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, TEXT_COLOR_PROPERTY, DARK_TRANSLATE_BUTTON_TEXT_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, STATUS_BAR_COLOR_PROPERTY, DARK_STATUS_BAR_COLOR, NUMBER_TYPE);
   }
 
   static Object setScreenProperties() {
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, APP_ID_PROPERTY, "YOUR_APP_ID", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, APP_NAME_PROPERTY, "Translate", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, ACCENT_COLOR_PROPERTY, ACCENT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, PRIMARY_COLOR_PROPERTY, PRIMARY_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, PRIMARY_COLOR_DARK_PROPERTY, PRIMARY_COLOR_DARK, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, ANIMATION_PROPERTY, "none", TEXT_TYPE);
-    runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, SHOW_LISTS_AS_JSON_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, RECEIVE_SHARED_TEXT_PROPERTY, "none", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, THEME_PROPERTY, "AppTheme.Light", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, TITLE_PROPERTY, "Translate", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(TRANSLATE_SCREEN, TITLE_VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1728,14 +1667,14 @@ public class Translate extends Form implements Runnable {
 
   /**
    * Runs on screen start. The steps run in this order: the dark theme is applied if selected, then
-   * STARTUP_METHOD is called on STARTUP_COMPONENT with no arguments, then the picker elements are
+   * SUPPORTED_LANGUAGES_METHOD is called on SPEECH_RECOGNIZER with no arguments, then the picker elements are
    * filled. The return value is that of the last property set.
    */
   public Object Translate$Initialize() throws Throwable {
     runtime.setThisForm();
     // Apply the dark theme when the stored "theme" setting selects it.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.callComponentMethod(SETTINGS_DB, GET_VALUE_METHOD, LList.list2("theme", ""), GET_VALUE_LOCATION), DARK_THEME_VALUE), THEME_COMPARE_LOCATION,
+        LList.list2(runtime.callComponentMethod(SETTINGS_DB, GET_VALUE_METHOD, LList.list2("theme", ""), GET_VALUE_LOCATION), ONE), THEME_COMPARE_LOCATION,
         "=") != Boolean.FALSE) {
       // Any result other than Boolean.FALSE counts as a match, as in Scheme. The procedure is
       // looked up by name in the form environment at run time. If the name is unbound, the lookup
@@ -1743,7 +1682,7 @@ public class Translate extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(APPLY_DARK_THEME_VAR,
           runtime.$Stthe$Mnnull$Mnvalue$St));
     }
-    runtime.callComponentMethod(STARTUP_COMPONENT, STARTUP_METHOD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SPEECH_RECOGNIZER, SUPPORTED_LANGUAGES_METHOD, LList.Empty, LList.Empty);
     // The pickers get their elements only here. TARGET_LANGUAGES_VAR and SOURCE_LANGUAGES_VAR must
     // already hold lists in the form environment, because LIST_TYPE coercion is applied to
     // whatever they hold.
@@ -1755,86 +1694,86 @@ public class Translate extends Form implements Runnable {
 
   /**
    * Sets the same values as setUpDownButtonProperties; if one is edited without the other, the
-   * button depends on which ran last. The "updown.png" image is what applyDarkTheme replaces with
+   * arrangement depends on which ran last. The "updown.png" image is what applyDarkTheme replaces with
    * "updown_dark.png".
    */
   static Object initUpDownButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, BACKGROUND_COLOR_PROPERTY, UP_DOWN_BUTTON_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, HEIGHT_PROPERTY, UP_DOWN_BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, IMAGE_PROPERTY, "updown.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, SOURCE_TEXT_ARRANGEMENT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, HEIGHT_PROPERTY, SOURCE_TEXT_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, IMAGE_PROPERTY, "updown.png", TEXT_TYPE);
   }
 
   static Object setUpDownButtonProperties() {
-    runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, BACKGROUND_COLOR_PROPERTY, UP_DOWN_BUTTON_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, HEIGHT_PROPERTY, UP_DOWN_BUTTON_HEIGHT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(UP_DOWN_BUTTON, IMAGE_PROPERTY, "updown.png", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, SOURCE_TEXT_ARRANGEMENT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, HEIGHT_PROPERTY, SOURCE_TEXT_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, IMAGE_PROPERTY, "updown.png", TEXT_TYPE);
   }
 
   /**
    * Sets the same four values as initHeadingLabelProperties; the two must be kept in step.
    */
   static Object setHeadingLabelProperties() {
-    runtime.setAndCoerceProperty$Ex(HEADING_LABEL, FONT_TYPEFACE_PROPERTY, HEADING_FONT_TYPEFACE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HEADING_LABEL, WIDTH_PROPERTY, HEADING_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HEADING_LABEL, TEXT_ALIGNMENT_PROPERTY, DARK_THEME_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HEADING_LABEL, TEXT_COLOR_PROPERTY, HEADING_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, FONT_SIZE_PROPERTY, TEXT_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, WIDTH_PROPERTY, SOURCE_TEXT_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, TEXT_COLOR_PROPERTY, SOURCE_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initHeadingLabelProperties() {
-    runtime.setAndCoerceProperty$Ex(HEADING_LABEL, FONT_TYPEFACE_PROPERTY, HEADING_FONT_TYPEFACE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HEADING_LABEL, WIDTH_PROPERTY, HEADING_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(HEADING_LABEL, TEXT_ALIGNMENT_PROPERTY, DARK_THEME_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(HEADING_LABEL, TEXT_COLOR_PROPERTY, HEADING_TEXT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, FONT_SIZE_PROPERTY, TEXT_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, WIDTH_PROPERTY, SOURCE_TEXT_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, TEXT_COLOR_PROPERTY, SOURCE_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object setSpacerProperties() {
-    return runtime.setAndCoerceProperty$Ex(SPACER_COMPONENT, HEIGHT_PROPERTY, DARK_THEME_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACER_COMPONENT, HEIGHT_PROPERTY, ONE, NUMBER_TYPE);
   }
 
   static Object initSpacerProperties() {
-    return runtime.setAndCoerceProperty$Ex(SPACER_COMPONENT, HEIGHT_PROPERTY, DARK_THEME_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPACER_COMPONENT, HEIGHT_PROPERTY, ONE, NUMBER_TYPE);
   }
 
   /**
-   * The box is multi-line and read-only, so it shows text the user cannot edit. TEXT_BOX_COLOR set
-   * here is overridden by DARK_TEXT_BOX_COLOR when the dark theme runs. initTextBoxProperties sets
+   * The arrangement is drawn as a card with round corners. LANGUAGE_CARD_COLOR set
+   * here is overridden by DARK_LANGUAGE_CARD_COLOR when the dark theme runs. initTextBoxProperties sets
    * the same values.
    */
   static Object setTextBoxProperties() {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, FONT_SIZE_PROPERTY, TEXT_BOX_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, BACKGROUND_COLOR_PROPERTY, TEXT_BOX_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, WIDTH_PROPERTY, TEXT_BOX_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, MULTI_LINE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX, READ_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, BACKGROUND_COLOR_PROPERTY, LANGUAGE_CARD_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, WIDTH_PROPERTY, LANGUAGE_CARD_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, USE_ROUND_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object initTextBoxProperties() {
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, FONT_SIZE_PROPERTY, TEXT_BOX_FONT_SIZE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, BACKGROUND_COLOR_PROPERTY, TEXT_BOX_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, WIDTH_PROPERTY, TEXT_BOX_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(TEXT_BOX, MULTI_LINE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
-    return runtime.setAndCoerceProperty$Ex(TEXT_BOX, READ_ONLY_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, BACKGROUND_COLOR_PROPERTY, LANGUAGE_CARD_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, WIDTH_PROPERTY, LANGUAGE_CARD_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, USE_ROUND_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   /**
    * Sets the same alignment and full-parent width as initButtonRowProperties.
    */
   static Object setButtonRowProperties() {
-    runtime.setAndCoerceProperty$Ex(BUTTON_ROW, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_PICKER_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SOURCE_PICKER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initButtonRowProperties() {
-    runtime.setAndCoerceProperty$Ex(BUTTON_ROW, ALIGN_HORIZONTAL_PROPERTY, HORIZONTAL_ALIGNMENT, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(BUTTON_ROW, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_PICKER_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SOURCE_PICKER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -1844,11 +1783,11 @@ public class Translate extends Form implements Runnable {
    */
   static Object setSourcePickerProperties() {
     runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, BACKGROUND_COLOR_PROPERTY, PICKER_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, FONT_TYPEFACE_PROPERTY, PICKER_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, HEIGHT_PROPERTY, PICKER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, WIDTH_PROPERTY, PICKER_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, SHAPE_PROPERTY, PICKER_SHAPE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, SELECTION_INDEX_PROPERTY, DARK_THEME_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, ITEM_BACKGROUND_COLOR_PROPERTY, PICKER_ITEM_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
     // This text is the picker's label before a language is chosen.
     runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, "Choose your language", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_COLOR_PROPERTY, PICKER_TEXT_COLOR, NUMBER_TYPE);
@@ -1856,11 +1795,11 @@ public class Translate extends Form implements Runnable {
 
   static Object initSourcePickerProperties() {
     runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, BACKGROUND_COLOR_PROPERTY, PICKER_COLOR, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, FONT_TYPEFACE_PROPERTY, PICKER_FONT_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, HEIGHT_PROPERTY, PICKER_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, WIDTH_PROPERTY, PICKER_WIDTH, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, SHAPE_PROPERTY, PICKER_SHAPE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, SELECTION_INDEX_PROPERTY, DARK_THEME_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, ITEM_BACKGROUND_COLOR_PROPERTY, PICKER_ITEM_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, "Choose your language", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_COLOR_PROPERTY, PICKER_TEXT_COLOR, NUMBER_TYPE);
   }
@@ -1869,42 +1808,28 @@ public class Translate extends Form implements Runnable {
 
 
     /**
-     * Coercion type passed with every property write in the handler. The locale code and the
-     * language name are coerced the same way.
-     */
-    static final SimpleSymbol propertyType;
-    /**
      * Each of these site constants is passed only to the equality call for the language it names.
      * Keep each one paired with its comparison when adding or removing a language.
      */
-    static final PairWithPosition urduLocaleSite;
-    static final PairWithPosition teluguLocaleSite;
-    static final PairWithPosition tamilLocaleSite;
-    static final PairWithPosition nepaliLocaleSite;
-    static final PairWithPosition marathiLocaleSite;
-    static final PairWithPosition malayalamLocaleSite;
-    static final PairWithPosition kannadaLocaleSite;
-    static final PairWithPosition hindiLocaleSite;
-    static final PairWithPosition gujaratiLocaleSite;
-    static final PairWithPosition englishLocaleSite;
+    static final PairWithPosition URDU_LOCALE_SITE;
+    static final PairWithPosition TELUGU_LOCALE_SITE;
+    static final PairWithPosition TAMIL_LOCALE_SITE;
+    static final PairWithPosition NEPALI_LOCALE_SITE;
+    static final PairWithPosition MARATHI_LOCALE_SITE;
+    static final PairWithPosition MALAYALAM_LOCALE_SITE;
+    static final PairWithPosition KANNADA_LOCALE_SITE;
+    static final PairWithPosition HINDI_LOCALE_SITE;
+    static final PairWithPosition GUJARATI_LOCALE_SITE;
+    static final PairWithPosition ENGLISH_LOCALE_SITE;
     /**
      * Component that receives the locale code, for example "hi-IN" when "Hindi" is picked.
      */
-    static final SimpleSymbol componentSymbol;
-    static final PairWithPosition bengaliLocaleSite;
+    static final SimpleSymbol SOURCE_LOCALE_LABEL;
+    static final PairWithPosition BENGALI_LOCALE_SITE;
     /**
      * In the shown code this is used only to build the unbound-variable error text.
      */
-    static final SimpleSymbol selectionSymbol;
-    /**
-     * The single property written on both componentSymbol and targetSymbol in every matched
-     * branch.
-     */
-    static final SimpleSymbol propertySymbol;
-    /**
-     * Component that receives the picked name itself, for example "Hindi".
-     */
-    static final SimpleSymbol targetSymbol;
+    static final SimpleSymbol SELECTION_SYMBOL;
     /**
      * This field has the same name as the handler method below. Java keeps fields and methods in
      * separate namespaces, so renaming one does not rename the other.
@@ -1927,13 +1852,13 @@ public class Translate extends Form implements Runnable {
         ModuleMethod yailNequal = runtime.yail$Mnequal$Qu;
         // A java.lang.Package value marks an unbound variable here. Such a value is not compared;
         // it is replaced by what signalRuntimeError returns, with a message built from
-        // selectionSymbol. The same guard runs before every comparison and before every write of
+        // SELECTION_SYMBOL. The same guard runs before every comparison and before every write of
         // selection.
         if (selection instanceof Package) {
             Object[] objArr7 = new Object[3];
             objArr7[0] = "The variable ";
             Object[] objArr8 = objArr7;
-            objArr8[1] = runtime.getDisplayRepresentation(selectionSymbol);
+            objArr8[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             Object[] objArr9 = objArr8;
             objArr9[2] = " is not bound in the current context";
             $value = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
@@ -1945,27 +1870,27 @@ public class Translate extends Form implements Runnable {
         // Any result other than Boolean.FALSE counts as a match, as in Scheme, so a non-Boolean
         // result from the primitive also takes this branch. The names are tested in this fixed
         // order, and the first match ends the chain, so each name is acted on at most once.
-        if (runtime.callYailPrimitive(yailNequal, LList.list2($value, "Bengali"), bengaliLocaleSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(yailNequal, LList.list2($value, "Bengali"), BENGALI_LOCALE_SITE, "=") != Boolean.FALSE) {
             // The locale code is written before the name. For example, picking "Bengali" leaves
-            // "bn-IN" on componentSymbol and "Bengali" on targetSymbol, both under propertySymbol
-            // and coerced with propertyType.
-            runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "bn-IN", propertyType);
-            SimpleSymbol simpleSymbol = targetSymbol;
-            SimpleSymbol simpleSymbol2 = propertySymbol;
+            // "bn-IN" on SOURCE_LOCALE_LABEL and "Bengali" on SOURCE_LANGUAGE_PICKER, both under TEXT_PROPERTY
+            // and coerced with TEXT_TYPE.
+            runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "bn-IN", TEXT_TYPE);
+            SimpleSymbol simpleSymbol = SOURCE_LANGUAGE_PICKER;
+            SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
             if (selection instanceof Package) {
                 Object[] objArr12 = new Object[3];
                 objArr12[0] = "The variable ";
                 Object[] objArr13 = objArr12;
-                objArr13[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                objArr13[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 Object[] objArr14 = objArr13;
                 objArr14[2] = " is not bound in the current context";
-                // If the guard fires on this branch, selection itself is overwritten. targetSymbol
+                // If the guard fires on this branch, selection itself is overwritten. SOURCE_LANGUAGE_PICKER
                 // then receives the error result instead of the language name.
                 selection = runtime.signalRuntimeError(strings.stringAppend(objArr14), "Unbound Variable");
             }
             // The return value of this second write becomes the method's result on a matched
             // branch.
-            Object count1 = runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, selection, propertyType);
+            Object count1 = runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, selection, TEXT_TYPE);
             $value = count1;
         } else {
             ModuleMethod yailNequal2 = runtime.yail$Mnequal$Qu;
@@ -1973,7 +1898,7 @@ public class Translate extends Form implements Runnable {
                 Object[] objArr15 = new Object[3];
                 objArr15[0] = "The variable ";
                 Object[] objArr16 = objArr15;
-                objArr16[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                objArr16[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 Object[] objArr17 = objArr16;
                 objArr17[2] = " is not bound in the current context";
                 $value = runtime.signalRuntimeError(strings.stringAppend(objArr17), "Unbound Variable");
@@ -1982,23 +1907,23 @@ public class Translate extends Form implements Runnable {
             }
             // Same guard-then-compare step as the Bengali test. Each else level adds exactly one
             // language, and the nesting depth grows by one per entry.
-            if (runtime.callYailPrimitive(yailNequal2, LList.list2($value, "English"), englishLocaleSite, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(yailNequal2, LList.list2($value, "English"), ENGLISH_LOCALE_SITE, "=") != Boolean.FALSE) {
                 // Region suffixes are not uniform: English maps to "en-US". A new entry's code
                 // cannot be made by appending "-IN" to a language prefix. It has to be written out
                 // as the others are.
-                runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "en-US", propertyType);
-                SimpleSymbol simpleSymbol3 = targetSymbol;
-                SimpleSymbol simpleSymbol4 = propertySymbol;
+                runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "en-US", TEXT_TYPE);
+                SimpleSymbol simpleSymbol3 = SOURCE_LANGUAGE_PICKER;
+                SimpleSymbol simpleSymbol4 = TEXT_PROPERTY;
                 if (selection instanceof Package) {
                     Object[] objArr20 = new Object[3];
                     objArr20[0] = "The variable ";
                     Object[] objArr21 = objArr20;
-                    objArr21[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                    objArr21[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                     Object[] objArr22 = objArr21;
                     objArr22[2] = " is not bound in the current context";
                     selection = runtime.signalRuntimeError(strings.stringAppend(objArr22), "Unbound Variable");
                 }
-                Object count2 = runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, selection, propertyType);
+                Object count2 = runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, selection, TEXT_TYPE);
                 $value = count2;
             } else {
                 ModuleMethod yailNequal3 = runtime.yail$Mnequal$Qu;
@@ -2006,29 +1931,29 @@ public class Translate extends Form implements Runnable {
                     Object[] objArr23 = new Object[3];
                     objArr23[0] = "The variable ";
                     Object[] objArr24 = objArr23;
-                    objArr24[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                    objArr24[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                     Object[] objArr25 = objArr24;
                     objArr25[2] = " is not bound in the current context";
                     $value = runtime.signalRuntimeError(strings.stringAppend(objArr25), "Unbound Variable");
                 } else {
                     $value = selection;
                 }
-                if (runtime.callYailPrimitive(yailNequal3, LList.list2($value, "Gujarati"), gujaratiLocaleSite, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(yailNequal3, LList.list2($value, "Gujarati"), GUJARATI_LOCALE_SITE, "=") != Boolean.FALSE) {
                     // The code is written before the name here as well. Picking "Gujarati" leaves
-                    // "gu-IN" on componentSymbol and "Gujarati" on targetSymbol.
-                    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "gu-IN", propertyType);
-                    SimpleSymbol simpleSymbol5 = targetSymbol;
-                    SimpleSymbol simpleSymbol6 = propertySymbol;
+                    // "gu-IN" on SOURCE_LOCALE_LABEL and "Gujarati" on SOURCE_LANGUAGE_PICKER.
+                    runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "gu-IN", TEXT_TYPE);
+                    SimpleSymbol simpleSymbol5 = SOURCE_LANGUAGE_PICKER;
+                    SimpleSymbol simpleSymbol6 = TEXT_PROPERTY;
                     if (selection instanceof Package) {
                         Object[] objArr28 = new Object[3];
                         objArr28[0] = "The variable ";
                         Object[] objArr29 = objArr28;
-                        objArr29[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                        objArr29[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                         Object[] objArr30 = objArr29;
                         objArr30[2] = " is not bound in the current context";
                         selection = runtime.signalRuntimeError(strings.stringAppend(objArr30), "Unbound Variable");
                     }
-                    Object count3 = runtime.setAndCoerceProperty$Ex(simpleSymbol5, simpleSymbol6, selection, propertyType);
+                    Object count3 = runtime.setAndCoerceProperty$Ex(simpleSymbol5, simpleSymbol6, selection, TEXT_TYPE);
                     $value = count3;
                 } else {
                     ModuleMethod yailNequal4 = runtime.yail$Mnequal$Qu;
@@ -2036,29 +1961,29 @@ public class Translate extends Form implements Runnable {
                         Object[] objArr31 = new Object[3];
                         objArr31[0] = "The variable ";
                         Object[] objArr32 = objArr31;
-                        objArr32[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                        objArr32[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                         Object[] objArr33 = objArr32;
                         objArr33[2] = " is not bound in the current context";
                         $value = runtime.signalRuntimeError(strings.stringAppend(objArr33), "Unbound Variable");
                     } else {
                         $value = selection;
                     }
-                    if (runtime.callYailPrimitive(yailNequal4, LList.list2($value, "Hindi"), hindiLocaleSite, "=") != Boolean.FALSE) {
-                        // Picking "Hindi" leaves "hi-IN" on componentSymbol and "Hindi" on
-                        // targetSymbol.
-                        runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "hi-IN", propertyType);
-                        SimpleSymbol simpleSymbol7 = targetSymbol;
-                        SimpleSymbol simpleSymbol8 = propertySymbol;
+                    if (runtime.callYailPrimitive(yailNequal4, LList.list2($value, "Hindi"), HINDI_LOCALE_SITE, "=") != Boolean.FALSE) {
+                        // Picking "Hindi" leaves "hi-IN" on SOURCE_LOCALE_LABEL and "Hindi" on
+                        // SOURCE_LANGUAGE_PICKER.
+                        runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "hi-IN", TEXT_TYPE);
+                        SimpleSymbol simpleSymbol7 = SOURCE_LANGUAGE_PICKER;
+                        SimpleSymbol simpleSymbol8 = TEXT_PROPERTY;
                         if (selection instanceof Package) {
                             Object[] objArr36 = new Object[3];
                             objArr36[0] = "The variable ";
                             Object[] objArr37 = objArr36;
-                            objArr37[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                            objArr37[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                             Object[] objArr38 = objArr37;
                             objArr38[2] = " is not bound in the current context";
                             selection = runtime.signalRuntimeError(strings.stringAppend(objArr38), "Unbound Variable");
                         }
-                        Object count4 = runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, selection, propertyType);
+                        Object count4 = runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, selection, TEXT_TYPE);
                         $value = count4;
                     } else {
                         ModuleMethod yailNequal5 = runtime.yail$Mnequal$Qu;
@@ -2066,27 +1991,27 @@ public class Translate extends Form implements Runnable {
                             Object[] objArr39 = new Object[3];
                             objArr39[0] = "The variable ";
                             Object[] objArr40 = objArr39;
-                            objArr40[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                            objArr40[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                             Object[] objArr41 = objArr40;
                             objArr41[2] = " is not bound in the current context";
                             $value = runtime.signalRuntimeError(strings.stringAppend(objArr41), "Unbound Variable");
                         } else {
                             $value = selection;
                         }
-                        if (runtime.callYailPrimitive(yailNequal5, LList.list2($value, "Kannada"), kannadaLocaleSite, "=") != Boolean.FALSE) {
-                            runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "kn-IN", propertyType);
-                            SimpleSymbol simpleSymbol9 = targetSymbol;
-                            SimpleSymbol simpleSymbol10 = propertySymbol;
+                        if (runtime.callYailPrimitive(yailNequal5, LList.list2($value, "Kannada"), KANNADA_LOCALE_SITE, "=") != Boolean.FALSE) {
+                            runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "kn-IN", TEXT_TYPE);
+                            SimpleSymbol simpleSymbol9 = SOURCE_LANGUAGE_PICKER;
+                            SimpleSymbol simpleSymbol10 = TEXT_PROPERTY;
                             if (selection instanceof Package) {
                                 Object[] objArr44 = new Object[3];
                                 objArr44[0] = "The variable ";
                                 Object[] objArr45 = objArr44;
-                                objArr45[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                objArr45[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                 Object[] objArr46 = objArr45;
                                 objArr46[2] = " is not bound in the current context";
                                 selection = runtime.signalRuntimeError(strings.stringAppend(objArr46), "Unbound Variable");
                             }
-                            Object count5 = runtime.setAndCoerceProperty$Ex(simpleSymbol9, simpleSymbol10, selection, propertyType);
+                            Object count5 = runtime.setAndCoerceProperty$Ex(simpleSymbol9, simpleSymbol10, selection, TEXT_TYPE);
                             $value = count5;
                         } else {
                             ModuleMethod yailNequal6 = runtime.yail$Mnequal$Qu;
@@ -2094,27 +2019,27 @@ public class Translate extends Form implements Runnable {
                                 Object[] objArr47 = new Object[3];
                                 objArr47[0] = "The variable ";
                                 Object[] objArr48 = objArr47;
-                                objArr48[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                objArr48[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                 Object[] objArr49 = objArr48;
                                 objArr49[2] = " is not bound in the current context";
                                 $value = runtime.signalRuntimeError(strings.stringAppend(objArr49), "Unbound Variable");
                             } else {
                                 $value = selection;
                             }
-                            if (runtime.callYailPrimitive(yailNequal6, LList.list2($value, "Malayalam"), malayalamLocaleSite, "=") != Boolean.FALSE) {
-                                runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "ml-IN", propertyType);
-                                SimpleSymbol simpleSymbol11 = targetSymbol;
-                                SimpleSymbol simpleSymbol12 = propertySymbol;
+                            if (runtime.callYailPrimitive(yailNequal6, LList.list2($value, "Malayalam"), MALAYALAM_LOCALE_SITE, "=") != Boolean.FALSE) {
+                                runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "ml-IN", TEXT_TYPE);
+                                SimpleSymbol simpleSymbol11 = SOURCE_LANGUAGE_PICKER;
+                                SimpleSymbol simpleSymbol12 = TEXT_PROPERTY;
                                 if (selection instanceof Package) {
                                     Object[] objArr52 = new Object[3];
                                     objArr52[0] = "The variable ";
                                     Object[] objArr53 = objArr52;
-                                    objArr53[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                    objArr53[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                     Object[] objArr54 = objArr53;
                                     objArr54[2] = " is not bound in the current context";
                                     selection = runtime.signalRuntimeError(strings.stringAppend(objArr54), "Unbound Variable");
                                 }
-                                Object count6 = runtime.setAndCoerceProperty$Ex(simpleSymbol11, simpleSymbol12, selection, propertyType);
+                                Object count6 = runtime.setAndCoerceProperty$Ex(simpleSymbol11, simpleSymbol12, selection, TEXT_TYPE);
                                 $value = count6;
                             } else {
                                 ModuleMethod yailNequal7 = runtime.yail$Mnequal$Qu;
@@ -2122,27 +2047,27 @@ public class Translate extends Form implements Runnable {
                                     Object[] objArr55 = new Object[3];
                                     objArr55[0] = "The variable ";
                                     Object[] objArr56 = objArr55;
-                                    objArr56[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                    objArr56[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                     Object[] objArr57 = objArr56;
                                     objArr57[2] = " is not bound in the current context";
                                     $value = runtime.signalRuntimeError(strings.stringAppend(objArr57), "Unbound Variable");
                                 } else {
                                     $value = selection;
                                 }
-                                if (runtime.callYailPrimitive(yailNequal7, LList.list2($value, "Marathi"), marathiLocaleSite, "=") != Boolean.FALSE) {
-                                    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "mr-IN", propertyType);
-                                    SimpleSymbol simpleSymbol13 = targetSymbol;
-                                    SimpleSymbol simpleSymbol14 = propertySymbol;
+                                if (runtime.callYailPrimitive(yailNequal7, LList.list2($value, "Marathi"), MARATHI_LOCALE_SITE, "=") != Boolean.FALSE) {
+                                    runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "mr-IN", TEXT_TYPE);
+                                    SimpleSymbol simpleSymbol13 = SOURCE_LANGUAGE_PICKER;
+                                    SimpleSymbol simpleSymbol14 = TEXT_PROPERTY;
                                     if (selection instanceof Package) {
                                         Object[] objArr60 = new Object[3];
                                         objArr60[0] = "The variable ";
                                         Object[] objArr61 = objArr60;
-                                        objArr61[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                        objArr61[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                         Object[] objArr62 = objArr61;
                                         objArr62[2] = " is not bound in the current context";
                                         selection = runtime.signalRuntimeError(strings.stringAppend(objArr62), "Unbound Variable");
                                     }
-                                    Object count7 = runtime.setAndCoerceProperty$Ex(simpleSymbol13, simpleSymbol14, selection, propertyType);
+                                    Object count7 = runtime.setAndCoerceProperty$Ex(simpleSymbol13, simpleSymbol14, selection, TEXT_TYPE);
                                     $value = count7;
                                 } else {
                                     ModuleMethod yailNequal8 = runtime.yail$Mnequal$Qu;
@@ -2150,31 +2075,31 @@ public class Translate extends Form implements Runnable {
                                         Object[] objArr63 = new Object[3];
                                         objArr63[0] = "The variable ";
                                         Object[] objArr64 = objArr63;
-                                        objArr64[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                        objArr64[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                         Object[] objArr65 = objArr64;
                                         objArr65[2] = " is not bound in the current context";
                                         $value = runtime.signalRuntimeError(strings.stringAppend(objArr65), "Unbound Variable");
                                     } else {
                                         $value = selection;
                                     }
-                                    if (runtime.callYailPrimitive(yailNequal8, LList.list2($value, "Nepali"), nepaliLocaleSite, "=") != Boolean.FALSE) {
+                                    if (runtime.callYailPrimitive(yailNequal8, LList.list2($value, "Nepali"), NEPALI_LOCALE_SITE, "=") != Boolean.FALSE) {
                                         // Nepali is the only entry with a "-NP" suffix. Code that
                                         // builds or parses these codes by assuming one region for
                                         // all the Indian-language entries would get this one
                                         // wrong.
-                                        runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "ne-NP", propertyType);
-                                        SimpleSymbol simpleSymbol15 = targetSymbol;
-                                        SimpleSymbol simpleSymbol16 = propertySymbol;
+                                        runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "ne-NP", TEXT_TYPE);
+                                        SimpleSymbol simpleSymbol15 = SOURCE_LANGUAGE_PICKER;
+                                        SimpleSymbol simpleSymbol16 = TEXT_PROPERTY;
                                         if (selection instanceof Package) {
                                             Object[] objArr68 = new Object[3];
                                             objArr68[0] = "The variable ";
                                             Object[] objArr69 = objArr68;
-                                            objArr69[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                            objArr69[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                             Object[] objArr70 = objArr69;
                                             objArr70[2] = " is not bound in the current context";
                                             selection = runtime.signalRuntimeError(strings.stringAppend(objArr70), "Unbound Variable");
                                         }
-                                        Object count8 = runtime.setAndCoerceProperty$Ex(simpleSymbol15, simpleSymbol16, selection, propertyType);
+                                        Object count8 = runtime.setAndCoerceProperty$Ex(simpleSymbol15, simpleSymbol16, selection, TEXT_TYPE);
                                         $value = count8;
                                     } else {
                                         ModuleMethod yailNequal9 = runtime.yail$Mnequal$Qu;
@@ -2182,27 +2107,27 @@ public class Translate extends Form implements Runnable {
                                             Object[] objArr71 = new Object[3];
                                             objArr71[0] = "The variable ";
                                             Object[] objArr72 = objArr71;
-                                            objArr72[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                            objArr72[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                             Object[] objArr73 = objArr72;
                                             objArr73[2] = " is not bound in the current context";
                                             $value = runtime.signalRuntimeError(strings.stringAppend(objArr73), "Unbound Variable");
                                         } else {
                                             $value = selection;
                                         }
-                                        if (runtime.callYailPrimitive(yailNequal9, LList.list2($value, "Tamil"), tamilLocaleSite, "=") != Boolean.FALSE) {
-                                            runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "ta-IN", propertyType);
-                                            SimpleSymbol simpleSymbol17 = targetSymbol;
-                                            SimpleSymbol simpleSymbol18 = propertySymbol;
+                                        if (runtime.callYailPrimitive(yailNequal9, LList.list2($value, "Tamil"), TAMIL_LOCALE_SITE, "=") != Boolean.FALSE) {
+                                            runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "ta-IN", TEXT_TYPE);
+                                            SimpleSymbol simpleSymbol17 = SOURCE_LANGUAGE_PICKER;
+                                            SimpleSymbol simpleSymbol18 = TEXT_PROPERTY;
                                             if (selection instanceof Package) {
                                                 Object[] objArr76 = new Object[3];
                                                 objArr76[0] = "The variable ";
                                                 Object[] objArr77 = objArr76;
-                                                objArr77[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                                objArr77[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                                 Object[] objArr78 = objArr77;
                                                 objArr78[2] = " is not bound in the current context";
                                                 selection = runtime.signalRuntimeError(strings.stringAppend(objArr78), "Unbound Variable");
                                             }
-                                            Object count9 = runtime.setAndCoerceProperty$Ex(simpleSymbol17, simpleSymbol18, selection, propertyType);
+                                            Object count9 = runtime.setAndCoerceProperty$Ex(simpleSymbol17, simpleSymbol18, selection, TEXT_TYPE);
                                             $value = count9;
                                         } else {
                                             ModuleMethod yailNequal10 = runtime.yail$Mnequal$Qu;
@@ -2210,29 +2135,29 @@ public class Translate extends Form implements Runnable {
                                                 Object[] objArr79 = new Object[3];
                                                 objArr79[0] = "The variable ";
                                                 Object[] objArr80 = objArr79;
-                                                objArr80[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                                objArr80[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                                 Object[] objArr81 = objArr80;
                                                 objArr81[2] = " is not bound in the current context";
                                                 $value = runtime.signalRuntimeError(strings.stringAppend(objArr81), "Unbound Variable");
                                             } else {
                                                 $value = selection;
                                             }
-                                            if (runtime.callYailPrimitive(yailNequal10, LList.list2($value, "Telugu"), teluguLocaleSite, "=") != Boolean.FALSE) {
-                                                // Picking "Telugu" leaves "te-IN" on componentSymbol
-                                                // and "Telugu" on targetSymbol.
-                                                runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "te-IN", propertyType);
-                                                SimpleSymbol simpleSymbol19 = targetSymbol;
-                                                SimpleSymbol simpleSymbol20 = propertySymbol;
+                                            if (runtime.callYailPrimitive(yailNequal10, LList.list2($value, "Telugu"), TELUGU_LOCALE_SITE, "=") != Boolean.FALSE) {
+                                                // Picking "Telugu" leaves "te-IN" on SOURCE_LOCALE_LABEL
+                                                // and "Telugu" on SOURCE_LANGUAGE_PICKER.
+                                                runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "te-IN", TEXT_TYPE);
+                                                SimpleSymbol simpleSymbol19 = SOURCE_LANGUAGE_PICKER;
+                                                SimpleSymbol simpleSymbol20 = TEXT_PROPERTY;
                                                 if (selection instanceof Package) {
                                                     Object[] objArr84 = new Object[3];
                                                     objArr84[0] = "The variable ";
                                                     Object[] objArr85 = objArr84;
-                                                    objArr85[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                                    objArr85[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                                     Object[] objArr86 = objArr85;
                                                     objArr86[2] = " is not bound in the current context";
                                                     selection = runtime.signalRuntimeError(strings.stringAppend(objArr86), "Unbound Variable");
                                                 }
-                                                Object count10 = runtime.setAndCoerceProperty$Ex(simpleSymbol19, simpleSymbol20, selection, propertyType);
+                                                Object count10 = runtime.setAndCoerceProperty$Ex(simpleSymbol19, simpleSymbol20, selection, TEXT_TYPE);
                                                 $value = count10;
                                             } else {
                                                 ModuleMethod yailNequal11 = runtime.yail$Mnequal$Qu;
@@ -2240,30 +2165,30 @@ public class Translate extends Form implements Runnable {
                                                     Object[] objArr87 = new Object[3];
                                                     objArr87[0] = "The variable ";
                                                     Object[] objArr88 = objArr87;
-                                                    objArr88[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                                    objArr88[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                                     Object[] objArr89 = objArr88;
                                                     objArr89[2] = " is not bound in the current context";
                                                     $value = runtime.signalRuntimeError(strings.stringAppend(objArr89), "Unbound Variable");
                                                 } else {
                                                     $value = selection;
                                                 }
-                                                if (runtime.callYailPrimitive(yailNequal11, LList.list2($value, "Urdu"), urduLocaleSite, "=") != Boolean.FALSE) {
+                                                if (runtime.callYailPrimitive(yailNequal11, LList.list2($value, "Urdu"), URDU_LOCALE_SITE, "=") != Boolean.FALSE) {
                                                     // Urdu maps to "ur-IN". The suffix comes from this
                                                     // method's own list, not from any rule about the
                                                     // language.
-                                                    runtime.setAndCoerceProperty$Ex(componentSymbol, propertySymbol, "ur-IN", propertyType);
-                                                    SimpleSymbol simpleSymbol21 = targetSymbol;
-                                                    SimpleSymbol simpleSymbol22 = propertySymbol;
+                                                    runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "ur-IN", TEXT_TYPE);
+                                                    SimpleSymbol simpleSymbol21 = SOURCE_LANGUAGE_PICKER;
+                                                    SimpleSymbol simpleSymbol22 = TEXT_PROPERTY;
                                                     if (selection instanceof Package) {
                                                         Object[] objArr92 = new Object[3];
                                                         objArr92[0] = "The variable ";
                                                         Object[] objArr93 = objArr92;
-                                                        objArr93[1] = runtime.getDisplayRepresentation(selectionSymbol);
+                                                        objArr93[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                                                         Object[] objArr94 = objArr93;
                                                         objArr94[2] = " is not bound in the current context";
                                                         selection = runtime.signalRuntimeError(strings.stringAppend(objArr94), "Unbound Variable");
                                                     }
-                                                    Object count11 = runtime.setAndCoerceProperty$Ex(simpleSymbol21, simpleSymbol22, selection, propertyType);
+                                                    Object count11 = runtime.setAndCoerceProperty$Ex(simpleSymbol21, simpleSymbol22, selection, TEXT_TYPE);
                                                     $value = count11;
                                                 } else {
                                                     // No name matched. Neither component is written, and
@@ -2287,128 +2212,106 @@ public class Translate extends Form implements Runnable {
         return $value;
     }
 
-  static final SimpleSymbol stringType;
-  static final SimpleSymbol anyType;
-  static final IntNum buttonHeightValue;
-  static final IntNum paddingValue;
-  static final IntNum buttonItalicValue;
-  static final IntNum buttonColorValue;
-  static final IntNum buttonWidthValue;
-  static final SimpleSymbol subtitleLabel;
-  static final SimpleSymbol subtitleContainer;
-  static final PairWithPosition disconnectedAlertTypes;
-  static final SimpleSymbol translateMethod;
-  static final SimpleSymbol translatedTextProperty;
-  static final SimpleSymbol isConnectedMethod;
-  static final SimpleSymbol connectivityChecker;
-  static final PairWithPosition chooseLanguageAlertTypes;
-  static final PairWithPosition sourcePromptCheckTypes;
-  static final PairWithPosition selectLanguageAlertTypes;
-  static final SimpleSymbol showAlertMethod;
-  static final SimpleSymbol notifier;
-  static final PairWithPosition targetPromptCheckTypes;
-  static final IntNum micHeightValue;
-  static final IntNum micHeightPercentValue;
-  static final SimpleSymbol heightPercentProperty;
-  static final IntNum micItalicValue;
-  static final IntNum micColorValue;
-  static final IntNum micPathValue;
-  static final SimpleSymbol pathProperty;
-  static final IntNum micFontSizeValue;
-  static final IntNum micWidthValue;
-  static final IntNum labelColorValue;
-  static final SimpleSymbol titleLabel;
-  static final IntNum backgroundColorValue;
-  static final SimpleSymbol statusLabel;
-  static final SimpleSymbol sourceBox;
-  static final SimpleSymbol textProperty;
-  static final SimpleSymbol enabledProperty;
-  static final SimpleSymbol paddingProperty;
-  static final IntNum titleFontSizeValue;
-  static final IntNum alignmentValue;
-  static final SimpleSymbol alignmentProperty;
-  static final SimpleSymbol fontSizeProperty;
-  static final IntNum boldValue;
-  static final SimpleSymbol fontStyleProperty;
-  static final SimpleSymbol colorProperty;
-  static final SimpleSymbol translator;
-  static final IntNum enabledValue;
-  static final IntNum visibleValue;
-  static final SimpleSymbol alignHorizontalProperty;
-  static final SimpleSymbol micComponent;
-  static final SimpleSymbol targetLanguageBox;
-  static final SimpleSymbol sourceLanguageBox;
-  static final SimpleSymbol textColorProperty;
-  static final SimpleSymbol backgroundColorProperty;
+  static final IntNum TARGET_PICKER_TEXT_COLOR;
+  static final IntNum TARGET_PICKER_ITEM_BACKGROUND_COLOR;
+  static final IntNum TARGET_PICKER_WIDTH;
+  static final IntNum TARGET_PICKER_HEIGHT;
+  static final IntNum TARGET_PICKER_BACKGROUND_COLOR;
+  static final SimpleSymbol TARGET_PICKER_ARRANGEMENT;
+  static final SimpleSymbol GAP_BELOW_TRANSLATE_BUTTON;
+  static final PairWithPosition DISCONNECTED_ALERT_TYPES;
+  static final SimpleSymbol GET_TEXT_METHOD;
+  static final SimpleSymbol LANGUAGE_PROPERTY;
+  static final SimpleSymbol IS_CONNECTED_METHOD;
+  static final SimpleSymbol NETWORK;
+  static final PairWithPosition CHOOSE_LANGUAGE_ALERT_TYPES;
+  static final PairWithPosition SOURCE_PROMPT_CHECK_TYPES;
+  static final PairWithPosition SELECT_LANGUAGE_ALERT_TYPES;
+  static final SimpleSymbol SHOW_ALERT_METHOD;
+  static final SimpleSymbol NOTIFIER;
+  static final PairWithPosition TARGET_PROMPT_CHECK_TYPES;
+  static final IntNum TRANSLATE_BUTTON_TEXT_COLOR;
+  static final IntNum TRANSLATE_BUTTON_ROTATION_ANGLE;
+  static final SimpleSymbol ROTATION_ANGLE_PROPERTY;
+  static final IntNum TRANSLATE_BUTTON_WIDTH;
+  static final IntNum TRANSLATE_BUTTON_HEIGHT;
+  static final IntNum ICON_TYPEFACE;
+  static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
+  static final IntNum TRANSLATE_BUTTON_FONT_SIZE;
+  static final IntNum TRANSLATE_BUTTON_BACKGROUND_COLOR;
+  static final IntNum TRANSLATE_BUTTON_ARRANGEMENT_HEIGHT;
+  static final SimpleSymbol TRANSLATE_BUTTON_ARRANGEMENT;
+  static final IntNum GAP_HEIGHT;
+  static final SimpleSymbol GAP_ABOVE_TRANSLATE_BUTTON;
   public final ModuleMethod translate$Click;
 
   /**
-   * Both label-colour helpers write backgroundColorValue into statusLabel's colour.
+   * Both gap helpers write GAP_HEIGHT into GAP_ABOVE_TRANSLATE_BUTTON's height.
    */
   static Object applyLabelColorA() {
-    return runtime.setAndCoerceProperty$Ex(statusLabel, colorProperty, backgroundColorValue, anyType);
+    return runtime.setAndCoerceProperty$Ex(GAP_ABOVE_TRANSLATE_BUTTON, HEIGHT_PROPERTY, GAP_HEIGHT, NUMBER_TYPE);
   }
 
   static Object applyLabelColorB() {
-    return runtime.setAndCoerceProperty$Ex(statusLabel, colorProperty, backgroundColorValue, anyType);
+    return runtime.setAndCoerceProperty$Ex(GAP_ABOVE_TRANSLATE_BUTTON, HEIGHT_PROPERTY, GAP_HEIGHT, NUMBER_TYPE);
   }
 
   /**
-   * Sets four title properties. Only the font-style setter's result is returned.
+   * Sets four arrangement properties. Only the width setter's result is returned.
    */
   static Object applyTitleStyle() {
-    runtime.setAndCoerceProperty$Ex(titleLabel, alignHorizontalProperty, visibleValue, anyType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, alignmentProperty, alignmentValue, anyType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, colorProperty, labelColorValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel, fontStyleProperty, boldValue, anyType);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, HEIGHT_PROPERTY, TRANSLATE_BUTTON_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
    * Applies the same four settings as applyTitleStyle.
    */
   static Object applyTitleStyleAlt() {
-    runtime.setAndCoerceProperty$Ex(titleLabel, alignHorizontalProperty, visibleValue, anyType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, alignmentProperty, alignmentValue, anyType);
-    runtime.setAndCoerceProperty$Ex(titleLabel, colorProperty, labelColorValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(titleLabel, fontStyleProperty, boldValue, anyType);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, HEIGHT_PROPERTY, TRANSLATE_BUTTON_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
-   * Text is the only value coerced with stringType; every other value goes through anyType. The
-   * height is set last, and its setter's result is what this method returns.
+   * Text is the only value coerced with TEXT_TYPE; every other value goes through NUMBER_TYPE. The
+   * text colour is set last, and its setter's result is what this method returns.
    */
   static Object applyMicStyle() {
-    runtime.setAndCoerceProperty$Ex(micComponent, backgroundColorProperty, micWidthValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, fontSizeProperty, micFontSizeValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, pathProperty, micPathValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, colorProperty, micColorValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, fontStyleProperty, micItalicValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, heightPercentProperty, micHeightPercentValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, enabledProperty, visibleValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, textProperty, "mic", stringType);
-    return runtime.setAndCoerceProperty$Ex(micComponent, textColorProperty, micHeightValue, anyType);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, BACKGROUND_COLOR_PROPERTY, TRANSLATE_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, FONT_SIZE_PROPERTY, TRANSLATE_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, HEIGHT_PROPERTY, TRANSLATE_BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, WIDTH_PROPERTY, TRANSLATE_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, ROTATION_ANGLE_PROPERTY, TRANSLATE_BUTTON_ROTATION_ANGLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, SHAPE_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, TEXT_PROPERTY, "mic", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, TEXT_COLOR_PROPERTY, TRANSLATE_BUTTON_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
    * Applies the same settings in the same order as applyMicStyle.
    */
   static Object applyMicStyleAlt() {
-    runtime.setAndCoerceProperty$Ex(micComponent, backgroundColorProperty, micWidthValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, fontSizeProperty, micFontSizeValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, pathProperty, micPathValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, colorProperty, micColorValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, fontStyleProperty, micItalicValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, heightPercentProperty, micHeightPercentValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, enabledProperty, visibleValue, anyType);
-    runtime.setAndCoerceProperty$Ex(micComponent, textProperty, "mic", stringType);
-    return runtime.setAndCoerceProperty$Ex(micComponent, textColorProperty, micHeightValue, anyType);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, BACKGROUND_COLOR_PROPERTY, TRANSLATE_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, FONT_SIZE_PROPERTY, TRANSLATE_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, HEIGHT_PROPERTY, TRANSLATE_BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, WIDTH_PROPERTY, TRANSLATE_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, ROTATION_ANGLE_PROPERTY, TRANSLATE_BUTTON_ROTATION_ANGLE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, SHAPE_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, TEXT_PROPERTY, "mic", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, TEXT_COLOR_PROPERTY, TRANSLATE_BUTTON_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /*
    * Click handler for the Translate button. If either language box is at its
    * "Translate to" or "Choose your language" prompt, a notifier warns the
    * user; if there's no connectivity, a different alert is shown; otherwise
-   * it hands the source text to the translator and runs a translation.
+   * it sets the speech recognizer's language and starts listening.
    */
   public Object translate$Click() throws Throwable {
     // The screen is set as the current form before any property is read, so the component lookups
@@ -2421,54 +2324,54 @@ public class Translate extends Form implements Runnable {
     // never matches and the click goes on to translate. Any result other than Boolean.FALSE counts
     // as a match, here and in the checks below.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(targetLanguageBox, textProperty), "Translate to"), targetPromptCheckTypes, "=") != Boolean.FALSE) {
-      result = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Please select a language to translate"),
-          selectLanguageAlertTypes);
+        LList.list2(runtime.get$Mnproperty.apply2(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY), "Translate to"), TARGET_PROMPT_CHECK_TYPES, "=") != Boolean.FALSE) {
+      result = runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1("Please select a language to translate"),
+          SELECT_LANGUAGE_ALERT_TYPES);
     } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(sourceLanguageBox, textProperty), "Choose your language"), sourcePromptCheckTypes, "=")
+        LList.list2(runtime.get$Mnproperty.apply2(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY), "Choose your language"), SOURCE_PROMPT_CHECK_TYPES, "=")
         != Boolean.FALSE) {
       // Reached only when the target box no longer shows "Translate to", so this alert never
       // appears together with the target-language alert.
-      result = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Please choose your language"), chooseLanguageAlertTypes);
-    } else if (runtime.callComponentMethod(connectivityChecker, isConnectedMethod, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      result = runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1("Please choose your language"), CHOOSE_LANGUAGE_ALERT_TYPES);
+    } else if (runtime.callComponentMethod(NETWORK, IS_CONNECTED_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
       // Runs only when neither box shows its prompt and the connectivity call returned something
       // other than Boolean.FALSE. A missing language is therefore always reported ahead of a lost
-      // connection. The translate call passes no arguments, so the source text has to be stored on
-      // translator first. Swapping these two lines would translate whatever text was stored
-      // before.
-      runtime.setAndCoerceProperty$Ex(translator, translatedTextProperty, runtime.get$Mnproperty.apply2(sourceBox, textProperty), stringType);
-      result = runtime.callComponentMethod(translator, translateMethod, LList.Empty, LList.Empty);
+      // connection. The GetText call passes no arguments, so the language has to be stored on
+      // SPEECH_RECOGNIZER first. Swapping these two lines would listen in whatever language was
+      // stored before.
+      runtime.setAndCoerceProperty$Ex(SPEECH_RECOGNIZER, LANGUAGE_PROPERTY, runtime.get$Mnproperty.apply2(SOURCE_LOCALE_LABEL, TEXT_PROPERTY), TEXT_TYPE);
+      result = runtime.callComponentMethod(SPEECH_RECOGNIZER, GET_TEXT_METHOD, LList.Empty, LList.Empty);
     } else {
       // Offline clicks end here, so no translation starts without connectivity.
-      result = runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Internet Disconnected"), disconnectedAlertTypes);
+      result = runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1("Internet Disconnected"), DISCONNECTED_ALERT_TYPES);
     }
     // Returns whatever the chosen alert or translate call returned.
     return result;
   }
 
   /**
-   * Both subtitle-colour helpers write backgroundColorValue into subtitleContainer's colour.
+   * Both gap helpers write GAP_HEIGHT into GAP_BELOW_TRANSLATE_BUTTON's height.
    */
   static Object applySubtitleColorA() {
-    return runtime.setAndCoerceProperty$Ex(subtitleContainer, colorProperty, backgroundColorValue, anyType);
+    return runtime.setAndCoerceProperty$Ex(GAP_BELOW_TRANSLATE_BUTTON, HEIGHT_PROPERTY, GAP_HEIGHT, NUMBER_TYPE);
   }
 
   static Object applySubtitleColorB() {
-    return runtime.setAndCoerceProperty$Ex(subtitleContainer, colorProperty, backgroundColorValue, anyType);
+    return runtime.setAndCoerceProperty$Ex(GAP_BELOW_TRANSLATE_BUTTON, HEIGHT_PROPERTY, GAP_HEIGHT, NUMBER_TYPE);
   }
 
   /**
-   * Only the font-style setter's result is returned. applySubtitleStyleAlt applies the same two
+   * Only the width setter's result is returned. applySubtitleStyleAlt applies the same two
    * settings.
    */
   static Object applySubtitleStyle() {
-    runtime.setAndCoerceProperty$Ex(subtitleLabel, alignHorizontalProperty, visibleValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(subtitleLabel, fontStyleProperty, boldValue, anyType);
+    runtime.setAndCoerceProperty$Ex(TARGET_PICKER_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TARGET_PICKER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object applySubtitleStyleAlt() {
-    runtime.setAndCoerceProperty$Ex(subtitleLabel, alignHorizontalProperty, visibleValue, anyType);
-    return runtime.setAndCoerceProperty$Ex(subtitleLabel, fontStyleProperty, boldValue, anyType);
+    runtime.setAndCoerceProperty$Ex(TARGET_PICKER_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TARGET_PICKER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   /**
@@ -2476,14 +2379,14 @@ public class Translate extends Form implements Runnable {
    * After this runs, a click raises the select-language alert until the text changes.
    */
   static Object applyTargetLanguageStyle() {
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, backgroundColorProperty, buttonWidthValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, fontSizeProperty, titleFontSizeValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, colorProperty, buttonColorValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, fontStyleProperty, buttonItalicValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, paddingProperty, paddingValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, enabledProperty, enabledValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, textProperty, "Translate to", stringType);
-    return runtime.setAndCoerceProperty$Ex(targetLanguageBox, textColorProperty, buttonHeightValue, anyType);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, BACKGROUND_COLOR_PROPERTY, TARGET_PICKER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, HEIGHT_PROPERTY, TARGET_PICKER_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, WIDTH_PROPERTY, TARGET_PICKER_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, ITEM_BACKGROUND_COLOR_PROPERTY, TARGET_PICKER_ITEM_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, "Translate to", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_COLOR_PROPERTY, TARGET_PICKER_TEXT_COLOR, NUMBER_TYPE);
   }
 
   /**
@@ -2491,14 +2394,14 @@ public class Translate extends Form implements Runnable {
    * sets must stay equal to the prompt checked in translate$Click.
    */
   static Object applyTargetLanguageStyleAlt() {
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, backgroundColorProperty, buttonWidthValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, fontSizeProperty, titleFontSizeValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, colorProperty, buttonColorValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, fontStyleProperty, buttonItalicValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, paddingProperty, paddingValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, enabledProperty, enabledValue, anyType);
-    runtime.setAndCoerceProperty$Ex(targetLanguageBox, textProperty, "Translate to", stringType);
-    return runtime.setAndCoerceProperty$Ex(targetLanguageBox, textColorProperty, buttonHeightValue, anyType);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, BACKGROUND_COLOR_PROPERTY, TARGET_PICKER_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, HEIGHT_PROPERTY, TARGET_PICKER_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, WIDTH_PROPERTY, TARGET_PICKER_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, ITEM_BACKGROUND_COLOR_PROPERTY, TARGET_PICKER_ITEM_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, SHAPE_PROPERTY, ONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, "Translate to", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_COLOR_PROPERTY, TARGET_PICKER_TEXT_COLOR, NUMBER_TYPE);
   }
 
     /**
@@ -2518,37 +2421,37 @@ public class Translate extends Form implements Runnable {
         ModuleMethod bengaliEquals = runtime.yail$Mnequal$Qu;
         Object bengaliArg = selection;
         // A Package value is treated as an unbound variable. Instead of being compared, it raises
-        // an "Unbound Variable" runtime error whose message names variableName, and whatever that
+        // an "Unbound Variable" runtime error whose message names SELECTION_SYMBOL, and whatever that
         // call returns takes the argument's place. The same guard is repeated before every use of
         // selection.
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             bengaliArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        // Any result other than Boolean.FALSE counts as a match. "=" and bengaliSite are the name
+        // Any result other than Boolean.FALSE counts as a match. "=" and BENGALI_SITE are the name
         // and source site handed to the primitive call.
-        if (runtime.callYailPrimitive(bengaliEquals, LList.list2(bengaliArg, "Bengali"), bengaliSite, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(bengaliEquals, LList.list2(bengaliArg, "Bengali"), BENGALI_SITE, "=") != Boolean.FALSE) {
             // The code is written before the name. If the next step signals an error,
-            // languageComponent already holds "bn".
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "bn", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+            // TARGET_CODE_LABEL already holds "bn".
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "bn", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             // The stored name is the sanitized selection itself, not the literal "Bengali". So the
-            // value the primitive judged equal is the one that lands on targetComponent.
+            // value the primitive judged equal is the one that lands on TARGET_LANGUAGE_PICKER.
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // Returning here ends the handler on the first match, so the later tests never run.
             // The caller gets the result of the second setter.
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         // Every remaining branch repeats the Bengali pattern, with only the literal, its site
@@ -2560,25 +2463,25 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             englishArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // English maps to "en"; a selection must equal "English" under the primitive, not merely
         // contain it.
-        if (runtime.callYailPrimitive(englishEquals, LList.list2(englishArg, "English"), englishSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "en", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(englishEquals, LList.list2(englishArg, "English"), ENGLISH_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "en", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod gujaratiEquals = runtime.yail$Mnequal$Qu;
@@ -2586,23 +2489,23 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             gujaratiArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(gujaratiEquals, LList.list2(gujaratiArg, "Gujarati"), gujaratiSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "gu", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(gujaratiEquals, LList.list2(gujaratiArg, "Gujarati"), GUJARATI_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "gu", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod hindiEquals = runtime.yail$Mnequal$Qu;
@@ -2610,25 +2513,25 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             hindiArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // Hindi maps to "hi"; as with every branch, the code is written before the name is copied
-        // to targetComponent.
-        if (runtime.callYailPrimitive(hindiEquals, LList.list2(hindiArg, "Hindi"), hindiSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "hi", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        // to TARGET_LANGUAGE_PICKER.
+        if (runtime.callYailPrimitive(hindiEquals, LList.list2(hindiArg, "Hindi"), HINDI_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "hi", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod kannadaEquals = runtime.yail$Mnequal$Qu;
@@ -2636,23 +2539,23 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             kannadaArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(kannadaEquals, LList.list2(kannadaArg, "Kannada"), kannadaSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "kn", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(kannadaEquals, LList.list2(kannadaArg, "Kannada"), KANNADA_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "kn", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod malayalamEquals = runtime.yail$Mnequal$Qu;
@@ -2660,23 +2563,23 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             malayalamArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(malayalamEquals, LList.list2(malayalamArg, "Malayalam"), malayalamSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "ml", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(malayalamEquals, LList.list2(malayalamArg, "Malayalam"), MALAYALAM_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "ml", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod marathiEquals = runtime.yail$Mnequal$Qu;
@@ -2684,23 +2587,23 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             marathiArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(marathiEquals, LList.list2(marathiArg, "Marathi"), marathiSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "mr", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(marathiEquals, LList.list2(marathiArg, "Marathi"), MARATHI_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "mr", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod nepaliEquals = runtime.yail$Mnequal$Qu;
@@ -2708,23 +2611,23 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             nepaliArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(nepaliEquals, LList.list2(nepaliArg, "Nepali"), nepaliSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "ne", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(nepaliEquals, LList.list2(nepaliArg, "Nepali"), NEPALI_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "ne", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod oriyaEquals = runtime.yail$Mnequal$Qu;
@@ -2732,25 +2635,25 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             oriyaArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
         // The literal here is "Oriya", so a selection spelled any other way falls through to later
         // branches and can end with no match.
-        if (runtime.callYailPrimitive(oriyaEquals, LList.list2(oriyaArg, "Oriya"), oriyaSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "or", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(oriyaEquals, LList.list2(oriyaArg, "Oriya"), ORIYA_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "or", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod punjabiEquals = runtime.yail$Mnequal$Qu;
@@ -2758,23 +2661,23 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             punjabiArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(punjabiEquals, LList.list2(punjabiArg, "Punjabi"), punjabiSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "pa", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(punjabiEquals, LList.list2(punjabiArg, "Punjabi"), PUNJABI_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "pa", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod sindhiEquals = runtime.yail$Mnequal$Qu;
@@ -2782,23 +2685,23 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             sindhiArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(sindhiEquals, LList.list2(sindhiArg, "Sindhi"), sindhiSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "sd", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(sindhiEquals, LList.list2(sindhiArg, "Sindhi"), SINDHI_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "sd", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod tamilEquals = runtime.yail$Mnequal$Qu;
@@ -2806,23 +2709,23 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             tamilArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(tamilEquals, LList.list2(tamilArg, "Tamil"), tamilSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "ta", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(tamilEquals, LList.list2(tamilArg, "Tamil"), TAMIL_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "ta", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod teluguEquals = runtime.yail$Mnequal$Qu;
@@ -2830,23 +2733,23 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             teluguArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(teluguEquals, LList.list2(teluguArg, "Telugu"), teluguSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "te", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(teluguEquals, LList.list2(teluguArg, "Telugu"), TELUGU_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "te", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
 
         ModuleMethod urduEquals = runtime.yail$Mnequal$Qu;
@@ -2854,23 +2757,23 @@ public class Translate extends Form implements Runnable {
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
-            parts[1] = runtime.getDisplayRepresentation(variableName);
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
             parts[2] = " is not bound in the current context";
             urduArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(urduEquals, LList.list2(urduArg, "Urdu"), urduSite, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(languageComponent, languageProperty, "ur", typeName);
-            SimpleSymbol component = targetComponent;
-            SimpleSymbol property = languageProperty;
+        if (runtime.callYailPrimitive(urduEquals, LList.list2(urduArg, "Urdu"), URDU_SITE, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "ur", TEXT_TYPE);
+            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
+            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
-                parts[1] = runtime.getDisplayRepresentation(variableName);
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, typeName);
+            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
         }
         // Reached when the selection matches none of the fourteen literals, an empty selection
         // included. Neither component is changed, and the caller receives an empty multiple-values
@@ -2879,113 +2782,73 @@ public class Translate extends Form implements Runnable {
     }
 
     /**
-     * Type symbol passed to every setAndCoerceProperty$Ex call, for both the code and the name.
-     */
-    static final SimpleSymbol typeName;
-    /**
      * Receives the language code in every matching branch.
      */
-    static final SimpleSymbol languageComponent;
-    /**
-     * The same property symbol is set on both components: once with the code, once with the name.
-     */
-    static final SimpleSymbol languageProperty;
-    /**
-     * Used only to name the variable in the unbound-variable message. The value being guarded is
-     * selection, not this symbol.
-     */
-    static final SimpleSymbol variableName;
-    /**
-     * Receives the picked name in every matching branch, always after languageComponent has been
-     * set.
-     */
-    static final SimpleSymbol targetComponent;
+    static final SimpleSymbol TARGET_CODE_LABEL;
     /**
      * One source-position pair per comparison, passed to callYailPrimitive together with "=". Each
      * language branch uses only its own field.
      */
-    static final PairWithPosition bengaliSite;
-    static final PairWithPosition englishSite;
-    static final PairWithPosition gujaratiSite;
-    static final PairWithPosition hindiSite;
-    static final PairWithPosition kannadaSite;
-    static final PairWithPosition malayalamSite;
-    static final PairWithPosition marathiSite;
-    static final PairWithPosition nepaliSite;
-    static final PairWithPosition oriyaSite;
-    static final PairWithPosition punjabiSite;
-    static final PairWithPosition sindhiSite;
-    static final PairWithPosition tamilSite;
-    static final PairWithPosition teluguSite;
-    static final PairWithPosition urduSite;
+    static final PairWithPosition BENGALI_SITE;
+    static final PairWithPosition ENGLISH_SITE;
+    static final PairWithPosition GUJARATI_SITE;
+    static final PairWithPosition HINDI_SITE;
+    static final PairWithPosition KANNADA_SITE;
+    static final PairWithPosition MALAYALAM_SITE;
+    static final PairWithPosition MARATHI_SITE;
+    static final PairWithPosition NEPALI_SITE;
+    static final PairWithPosition ORIYA_SITE;
+    static final PairWithPosition PUNJABI_SITE;
+    static final PairWithPosition SINDHI_SITE;
+    static final PairWithPosition TAMIL_SITE;
+    static final PairWithPosition TELUGU_SITE;
+    static final PairWithPosition URDU_SITE;
 
-  static final SimpleSymbol textType;
-  static final PairWithPosition speakAfterTranslateLocation;
-  static final PairWithPosition translatedTextLookupLocation;
-  static final SimpleSymbol numberType;
-  static final PairWithPosition selectTranslationLocation;
-  static final PairWithPosition translationsLookupLocation;
-  static final PairWithPosition dataLookupLocation;
-  static final PairWithPosition jsonDecodeLocation;
-  static final SimpleSymbol responseContentName;
-  static final SimpleSymbol jsonTextDecodeMethod;
-  static final PairWithPosition responseCodeCompareLocation;
+  static final PairWithPosition SPEAK_AFTER_TRANSLATE_LOCATION;
+  static final PairWithPosition TRANSLATED_TEXT_LOOKUP_LOCATION;
+  static final PairWithPosition SELECT_TRANSLATION_LOCATION;
+  static final PairWithPosition TRANSLATIONS_LOOKUP_LOCATION;
+  static final PairWithPosition DATA_LOOKUP_LOCATION;
+  static final PairWithPosition JSON_DECODE_LOCATION;
+  static final SimpleSymbol RESPONSE_CONTENT_NAME;
+  static final SimpleSymbol JSON_TEXT_DECODE_METHOD;
+  static final PairWithPosition RESPONSE_CODE_COMPARE_LOCATION;
   /**
    * The only responseCode value Web1$GotText acts on.
    */
-  static final IntNum successResponseCode;
-  static final SimpleSymbol responseCodeName;
-  static final SimpleSymbol urlProperty;
-  static final SimpleSymbol translateWeb;
-  static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol iconComponent;
-  static final PairWithPosition speakLocation;
-  static final SimpleSymbol speakMethod;
-  static final SimpleSymbol textToSpeech;
-  static final IntNum speakButtonWidth;
-  static final IntNum speakButtonHeight;
-  static final IntNum speakButtonFontSize;
-  static final IntNum speakButtonBackgroundColor;
-  static final IntNum translatedTextColor;
-  static final IntNum translatedTextWidth;
-  static final PairWithPosition clipboardCopyLocation;
-  static final SimpleSymbol clipboardCopyMethod;
-  static final SimpleSymbol clipboard;
-  static final PairWithPosition alertLocation;
-  static final PairWithPosition emptyTextCompareLocation;
-  static final SimpleSymbol translatedTextBox;
-  static final IntNum copyButtonWidth;
-  static final IntNum copyButtonHeight;
-  static final SimpleSymbol fontBoldProperty;
-  static final IntNum copyButtonBackgroundColor;
-  static final IntNum buttonArrangementBackgroundColor;
-  static final SimpleSymbol buttonArrangement;
-  static final IntNum downUpButtonHeight;
-  static final IntNum downUpButtonBackgroundColor;
-  static final SimpleSymbol divider;
-  static final SimpleSymbol secondHiddenComponent;
-  static final IntNum iconTypeface;
-  static final SimpleSymbol fontTypefaceProperty;
-  static final SimpleSymbol firstHiddenComponent;
-  static final SimpleSymbol shapeProperty;
-  static final IntNum copyButtonFontSize;
-  static final IntNum verticalAlignment;
-  static final SimpleSymbol alignVerticalProperty;
-  static final SimpleSymbol textAlignmentProperty;
-  static final IntNum translatedTextFontSize;
-  static final IntNum rowWidth;
-  static final SimpleSymbol widthProperty;
-  static final SimpleSymbol heightProperty;
-  static final IntNum one;
-  static final SimpleSymbol booleanType;
-  static final IntNum centerValue;
-  static final SimpleSymbol speakButton;
-  static final SimpleSymbol copyButton;
-  static final SimpleSymbol downUpButton;
-  static final SimpleSymbol imageProperty;
+  static final IntNum SUCCESS_RESPONSE_CODE;
+  static final SimpleSymbol RESPONSE_CODE_NAME;
+  static final SimpleSymbol URL_PROPERTY;
+  static final SimpleSymbol TRANSLATE_WEB;
+  static final SimpleSymbol VISIBLE_PROPERTY;
+  static final SimpleSymbol ICON_COMPONENT;
+  static final PairWithPosition SPEAK_LOCATION;
+  static final SimpleSymbol SPEAK_METHOD;
+  static final SimpleSymbol TEXT_TO_SPEECH;
+  static final IntNum SPEAK_BUTTON_WIDTH;
+  static final IntNum SPEAK_BUTTON_HEIGHT;
+  static final IntNum SPEAK_BUTTON_FONT_SIZE;
+  static final IntNum SPEAK_BUTTON_BACKGROUND_COLOR;
+  static final IntNum TRANSLATED_TEXT_COLOR;
+  static final IntNum TRANSLATED_TEXT_WIDTH;
+  static final PairWithPosition CLIPBOARD_COPY_LOCATION;
+  static final SimpleSymbol CLIPBOARD_COPY_METHOD;
+  static final SimpleSymbol CLIPBOARD;
+  static final PairWithPosition ALERT_LOCATION;
+  static final PairWithPosition EMPTY_TEXT_COMPARE_LOCATION;
+  static final SimpleSymbol TRANSLATED_TEXT_LABEL;
+  static final IntNum COPY_BUTTON_WIDTH;
+  static final IntNum COPY_BUTTON_HEIGHT;
+  static final SimpleSymbol FONT_BOLD_PROPERTY;
+  static final IntNum COPY_BUTTON_BACKGROUND_COLOR;
+  static final IntNum BUTTON_ARRANGEMENT_BACKGROUND_COLOR;
+  static final SimpleSymbol BUTTON_ARRANGEMENT;
+  static final IntNum TRANSLATED_TEXT_ARRANGEMENT_HEIGHT;
+  static final IntNum TRANSLATED_TEXT_ARRANGEMENT_COLOR;
+  static final SimpleSymbol DIVIDER;
   /**
-   * Event handlers: copy$Click and speak$Click act on the text box contents, and Web1$GotText
-   * fills that box from the reply.
+   * Event handlers: copy$Click and speak$Click act on the translated text label, and Web1$GotText
+   * fills that label from the reply.
    */
   public final ModuleMethod copy$Click;
   public final ModuleMethod speak$Click;
@@ -2993,72 +2856,72 @@ public class Translate extends Form implements Runnable {
 
   static Object initDivider() {
     // Each init method returns the result of its last property set.
-    return runtime.setAndCoerceProperty$Ex(divider, heightProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER, HEIGHT_PROPERTY, ONE, NUMBER_TYPE);
   }
 
   static Object initDividerAlt() {
     // Sets the same height as initDivider. Each Alt method here applies exactly the values of its
     // counterpart.
-    return runtime.setAndCoerceProperty$Ex(divider, heightProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(DIVIDER, HEIGHT_PROPERTY, ONE, NUMBER_TYPE);
   }
 
   static Object initDownUpButton() {
-    runtime.setAndCoerceProperty$Ex(downUpButton, alignHorizontalProperty, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downUpButton, alignVerticalProperty, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downUpButton, backgroundColorProperty, downUpButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(downUpButton, heightProperty, downUpButtonHeight, numberType);
-    // The same rowWidth is used by buttonArrangement, so the two rows share one width.
-    runtime.setAndCoerceProperty$Ex(downUpButton, widthProperty, rowWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(downUpButton, imageProperty, "downup.png", textType);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, TRANSLATED_TEXT_ARRANGEMENT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, HEIGHT_PROPERTY, TRANSLATED_TEXT_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+    // The same FILL_PARENT is used by BUTTON_ARRANGEMENT, so the two rows share one width.
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, IMAGE_PROPERTY, "downup.png", TEXT_TYPE);
   }
 
   static Object initDownUpButtonAlt() {
-    runtime.setAndCoerceProperty$Ex(downUpButton, alignHorizontalProperty, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downUpButton, alignVerticalProperty, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(downUpButton, backgroundColorProperty, downUpButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(downUpButton, heightProperty, downUpButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(downUpButton, widthProperty, rowWidth, numberType);
-    return runtime.setAndCoerceProperty$Ex(downUpButton, imageProperty, "downup.png", textType);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, TRANSLATED_TEXT_ARRANGEMENT_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, HEIGHT_PROPERTY, TRANSLATED_TEXT_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, IMAGE_PROPERTY, "downup.png", TEXT_TYPE);
   }
 
   static Object initButtonArrangement() {
-    runtime.setAndCoerceProperty$Ex(buttonArrangement, alignHorizontalProperty, centerValue, numberType);
-    // Vertical alignment uses verticalAlignment, while horizontal uses centerValue, so the two
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    // Vertical alignment uses VERTICAL_ALIGNMENT, while horizontal uses THREE, so the two
     // axes can differ.
-    runtime.setAndCoerceProperty$Ex(buttonArrangement, alignVerticalProperty, verticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonArrangement, backgroundColorProperty, buttonArrangementBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProperty, rowWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, BUTTON_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initButtonArrangementAlt() {
-    runtime.setAndCoerceProperty$Ex(buttonArrangement, alignHorizontalProperty, centerValue, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonArrangement, alignVerticalProperty, verticalAlignment, numberType);
-    runtime.setAndCoerceProperty$Ex(buttonArrangement, backgroundColorProperty, buttonArrangementBackgroundColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(buttonArrangement, widthProperty, rowWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, BUTTON_ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BUTTON_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object initCopyButton() {
-    runtime.setAndCoerceProperty$Ex(copyButton, backgroundColorProperty, copyButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(copyButton, fontSizeProperty, copyButtonFontSize, numberType);
-    // The label "content_copy" is drawn in iconTypeface, the same typeface given to speakButton
-    // and iconComponent.
-    runtime.setAndCoerceProperty$Ex(copyButton, fontTypefaceProperty, iconTypeface, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, heightProperty, copyButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, widthProperty, copyButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, shapeProperty, centerValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(copyButton, textProperty, "content_copy", textType);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, BACKGROUND_COLOR_PROPERTY, COPY_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    // The label "content_copy" is drawn in ICON_TYPEFACE, the same typeface given to SPEAK_BUTTON
+    // and ICON_COMPONENT.
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, HEIGHT_PROPERTY, COPY_BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, WIDTH_PROPERTY, COPY_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, SHAPE_PROPERTY, THREE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_PROPERTY, "content_copy", TEXT_TYPE);
   }
 
   static Object initCopyButtonAlt() {
-    runtime.setAndCoerceProperty$Ex(copyButton, backgroundColorProperty, copyButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, fontBoldProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(copyButton, fontSizeProperty, copyButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, fontTypefaceProperty, iconTypeface, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, heightProperty, copyButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, widthProperty, copyButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(copyButton, shapeProperty, centerValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(copyButton, textProperty, "content_copy", textType);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, BACKGROUND_COLOR_PROPERTY, COPY_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, HEIGHT_PROPERTY, COPY_BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, WIDTH_PROPERTY, COPY_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(COPY_BUTTON, SHAPE_PROPERTY, THREE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(COPY_BUTTON, TEXT_PROPERTY, "content_copy", TEXT_TYPE);
   }
 
   /**
@@ -3070,48 +2933,48 @@ public class Translate extends Form implements Runnable {
     // Any result other than Boolean.FALSE counts as true here. An empty box raises the alert and
     // nothing is copied.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-        LList.list2(runtime.get$Mnproperty.apply2(translatedTextBox, textProperty), ""), emptyTextCompareLocation, "=") != Boolean.FALSE
-        ? runtime.callComponentMethod(notifier, showAlertMethod, LList.list1("Please enter some translated text."), alertLocation)
-        : runtime.callComponentMethod(clipboard, clipboardCopyMethod,
-            LList.list1(runtime.get$Mnproperty.apply2(translatedTextBox, textProperty)), clipboardCopyLocation);
+        LList.list2(runtime.get$Mnproperty.apply2(TRANSLATED_TEXT_LABEL, TEXT_PROPERTY), ""), EMPTY_TEXT_COMPARE_LOCATION, "=") != Boolean.FALSE
+        ? runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1("Please enter some translated text."), ALERT_LOCATION)
+        : runtime.callComponentMethod(CLIPBOARD, CLIPBOARD_COPY_METHOD,
+            LList.list1(runtime.get$Mnproperty.apply2(TRANSLATED_TEXT_LABEL, TEXT_PROPERTY)), CLIPBOARD_COPY_LOCATION);
   }
 
   static Object initTranslatedTextBox() {
-    runtime.setAndCoerceProperty$Ex(translatedTextBox, fontSizeProperty, translatedTextFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(translatedTextBox, widthProperty, translatedTextWidth, numberType);
-    // Text alignment uses the constant one, the same value used for the divider height and the
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, FONT_SIZE_PROPERTY, TEXT_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, WIDTH_PROPERTY, TRANSLATED_TEXT_WIDTH, NUMBER_TYPE);
+    // Text alignment uses the constant ONE, the same value used for the divider height and the
     // list index.
-    runtime.setAndCoerceProperty$Ex(translatedTextBox, textAlignmentProperty, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(translatedTextBox, textColorProperty, translatedTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, TEXT_COLOR_PROPERTY, TRANSLATED_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initTranslatedTextBoxAlt() {
-    runtime.setAndCoerceProperty$Ex(translatedTextBox, fontSizeProperty, translatedTextFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(translatedTextBox, widthProperty, translatedTextWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(translatedTextBox, textAlignmentProperty, one, numberType);
-    return runtime.setAndCoerceProperty$Ex(translatedTextBox, textColorProperty, translatedTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, FONT_SIZE_PROPERTY, TEXT_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, WIDTH_PROPERTY, TRANSLATED_TEXT_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, TEXT_COLOR_PROPERTY, TRANSLATED_TEXT_COLOR, NUMBER_TYPE);
   }
 
   static Object initSpeakButton() {
-    runtime.setAndCoerceProperty$Ex(speakButton, backgroundColorProperty, speakButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, fontSizeProperty, speakButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, fontTypefaceProperty, iconTypeface, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, heightProperty, speakButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, widthProperty, speakButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, shapeProperty, centerValue, numberType);
-    // Like the copy button, this label is drawn in iconTypeface, so it depends on that typeface
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, BACKGROUND_COLOR_PROPERTY, SPEAK_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, FONT_SIZE_PROPERTY, SPEAK_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, HEIGHT_PROPERTY, SPEAK_BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, WIDTH_PROPERTY, SPEAK_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, SHAPE_PROPERTY, THREE, NUMBER_TYPE);
+    // Like the copy button, this label is drawn in ICON_TYPEFACE, so it depends on that typeface
     // rather than on plain text.
-    return runtime.setAndCoerceProperty$Ex(speakButton, textProperty, "volume_up", textType);
+    return runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, TEXT_PROPERTY, "volume_up", TEXT_TYPE);
   }
 
   static Object initSpeakButtonAlt() {
-    runtime.setAndCoerceProperty$Ex(speakButton, backgroundColorProperty, speakButtonBackgroundColor, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, fontSizeProperty, speakButtonFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, fontTypefaceProperty, iconTypeface, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, heightProperty, speakButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, widthProperty, speakButtonWidth, numberType);
-    runtime.setAndCoerceProperty$Ex(speakButton, shapeProperty, centerValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(speakButton, textProperty, "volume_up", textType);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, BACKGROUND_COLOR_PROPERTY, SPEAK_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, FONT_SIZE_PROPERTY, SPEAK_BUTTON_FONT_SIZE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, HEIGHT_PROPERTY, SPEAK_BUTTON_HEIGHT, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, WIDTH_PROPERTY, SPEAK_BUTTON_WIDTH, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, SHAPE_PROPERTY, THREE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SPEAK_BUTTON, TEXT_PROPERTY, "volume_up", TEXT_TYPE);
   }
 
   /**
@@ -3121,48 +2984,48 @@ public class Translate extends Form implements Runnable {
     // The text is read at click time, so an empty box is passed to the speak method unchanged,
     // with no alert as copy$Click gives.
     runtime.setThisForm();
-    return runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(translatedTextBox, textProperty)),
-        speakLocation);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(TRANSLATED_TEXT_LABEL, TEXT_PROPERTY)),
+        SPEAK_LOCATION);
   }
 
   static Object initIconComponent() {
-    return runtime.setAndCoerceProperty$Ex(iconComponent, fontTypefaceProperty, iconTypeface, numberType);
+    return runtime.setAndCoerceProperty$Ex(ICON_COMPONENT, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
   }
 
   static Object initIconComponentAlt() {
-    return runtime.setAndCoerceProperty$Ex(iconComponent, fontTypefaceProperty, iconTypeface, numberType);
+    return runtime.setAndCoerceProperty$Ex(ICON_COMPONENT, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
   }
 
   static Object initFirstHiddenComponent() {
     // Hidden at start. This block only sets visibility, so nothing shown here makes the component
     // visible again.
-    return runtime.setAndCoerceProperty$Ex(firstHiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initFirstHiddenComponentAlt() {
-    return runtime.setAndCoerceProperty$Ex(firstHiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initSecondHiddenComponent() {
-    return runtime.setAndCoerceProperty$Ex(secondHiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initSecondHiddenComponentAlt() {
-    return runtime.setAndCoerceProperty$Ex(secondHiddenComponent, visibleProperty, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object initTranslateWeb() {
     // The whole request target, including the key query parameter, is held in this one Url
     // property.
-    return runtime.setAndCoerceProperty$Ex(translateWeb, urlProperty,
+    return runtime.setAndCoerceProperty$Ex(TRANSLATE_WEB, URL_PROPERTY,
         "https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY",
-        textType);
+        TEXT_TYPE);
   }
 
   static Object initTranslateWebAlt() {
-    return runtime.setAndCoerceProperty$Ex(translateWeb, urlProperty,
+    return runtime.setAndCoerceProperty$Ex(TRANSLATE_WEB, URL_PROPERTY,
         "https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY",
-        textType);
+        TEXT_TYPE);
   }
 
   /**
@@ -3180,39 +3043,39 @@ public class Translate extends Form implements Runnable {
     // runtime error naming it is signalled instead of comparing it.
     if (responseCode instanceof Package) {
       responseCode = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-          "The variable ", runtime.getDisplayRepresentation(responseCodeName),
+          "The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_NAME),
           " is not bound in the current context" }), "Unbound Variable");
     }
     Object result;
-    // Only a code equal to successResponseCode is handled. Any other code returns Values.empty and
-    // leaves the text box and speech untouched.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, successResponseCode), responseCodeCompareLocation, "=") != Boolean.FALSE) {
+    // Only a code equal to SUCCESS_RESPONSE_CODE is handled. Any other code returns Values.empty and
+    // leaves the label and speech untouched.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, SUCCESS_RESPONSE_CODE), RESPONSE_CODE_COMPARE_LOCATION, "=") != Boolean.FALSE) {
       // The same unbound check as for responseCode, done only on the success branch, just before
       // the content is decoded.
       if (responseContent instanceof Package) {
         responseContent = runtime.signalRuntimeError(strings.stringAppend(new Object[] {
-            "The variable ", runtime.getDisplayRepresentation(responseContentName),
+            "The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT_NAME),
             " is not bound in the current context" }), "Unbound Variable");
       }
-      Object decoded = runtime.callComponentMethod(translateWeb, jsonTextDecodeMethod, LList.list1(responseContent), jsonDecodeLocation);
+      Object decoded = runtime.callComponentMethod(TRANSLATE_WEB, JSON_TEXT_DECODE_METHOD, LList.list1(responseContent), JSON_DECODE_LOCATION);
       // Each lookup falls back to the string "not found" when its key is missing, and that string
       // is what the next lookup receives in place of a list of pairs.
       Object data = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
-          LList.list3("data", decoded, "not found"), dataLookupLocation, "lookup in pairs");
+          LList.list3("data", decoded, "not found"), DATA_LOOKUP_LOCATION, "lookup in pairs");
       Object translations = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
-          LList.list3("translations", data, "not found"), translationsLookupLocation, "lookup in pairs");
+          LList.list3("translations", data, "not found"), TRANSLATIONS_LOOKUP_LOCATION, "lookup in pairs");
       // App Inventor lists are 1-based, so index one picks the first translation in the list.
       Object firstTranslation = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-          LList.list2(translations, one), selectTranslationLocation, "select list item");
-      // If translatedText is missing, the box shows "not found", and that text is then spoken.
-      runtime.setAndCoerceProperty$Ex(translatedTextBox, textProperty,
+          LList.list2(translations, ONE), SELECT_TRANSLATION_LOCATION, "select list item");
+      // If translatedText is missing, the label shows "not found", and that text is then spoken.
+      runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, TEXT_PROPERTY,
           runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
-              LList.list3("translatedText", firstTranslation, "not found"), translatedTextLookupLocation, "lookup in pairs"),
-          textType);
-      // The text is read back from the box rather than taken from the lookup, so the speech
+              LList.list3("translatedText", firstTranslation, "not found"), TRANSLATED_TEXT_LOOKUP_LOCATION, "lookup in pairs"),
+          TEXT_TYPE);
+      // The text is read back from the label rather than taken from the lookup, so the speech
       // matches what is displayed.
-      result = runtime.callComponentMethod(textToSpeech, speakMethod, LList.list1(runtime.get$Mnproperty.apply2(translatedTextBox, textProperty)),
-          speakAfterTranslateLocation);
+      result = runtime.callComponentMethod(TEXT_TO_SPEECH, SPEAK_METHOD, LList.list1(runtime.get$Mnproperty.apply2(TRANSLATED_TEXT_LABEL, TEXT_PROPERTY)),
+          SPEAK_AFTER_TRANSLATE_LOCATION);
     } else {
       // Values.empty is returned so the handler yields no value when the reply is not a success.
       result = Values.empty;
@@ -3222,23 +3085,13 @@ public class Translate extends Form implements Runnable {
 
 
     static ModuleMethod globalVarThunk = null;
-    static final SimpleSymbol propertyTypeTag;
-    static final PairWithPosition internetErrorPosition;
-    static final PairWithPosition requestCallPosition;
-    static final PairWithPosition joinCallPosition;
-    static final SimpleSymbol translateMethodName;
-    static final SimpleSymbol unboundVariableName;
-    static final SimpleSymbol translatorComponentName;
-    static final SimpleSymbol languageComponentName;
-    static final SimpleSymbol isConnectedMethodName;
-    static final SimpleSymbol connectivityComponentName;
-    static final SimpleSymbol showAlertMethodName;
-    static final SimpleSymbol notifierComponentName;
-    static final SimpleSymbol textPropertyName;
-    static final SimpleSymbol sourceTextComponentName;
-    static final SimpleSymbol globalVarName;
-    static final SimpleSymbol messageFieldName;
-    static final SimpleSymbol formSymbol;
+    static final PairWithPosition INTERNET_ERROR_POSITION;
+    static final PairWithPosition REQUEST_CALL_POSITION;
+    static final PairWithPosition JOIN_CALL_POSITION;
+    static final SimpleSymbol POST_TEXT_METHOD;
+    static final SimpleSymbol RESULT_NAME;
+    static final SimpleSymbol NULL_VALUE_NAME;
+    static final SimpleSymbol MESSAGE_METHOD_NAME;
 
     public LList components$Mnto$Mncreate;
     public LList events$Mnto$Mnregister;
@@ -3292,25 +3145,25 @@ public class Translate extends Form implements Runnable {
         Object sanitizedText = runtime.sanitizeComponentData(text);
         runtime.setThisForm();
         // Only an exact Boolean.FALSE counts as offline; any other return value sends the request.
-        if (runtime.callComponentMethod(connectivityComponentName, isConnectedMethodName, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = sourceTextComponentName;
-            SimpleSymbol simpleSymbol2 = textPropertyName;
+        if (runtime.callComponentMethod(NETWORK, IS_CONNECTED_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
+            SimpleSymbol simpleSymbol = SOURCE_TEXT_LABEL;
+            SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
             // A Package value marks an unbound variable
             if (sanitizedText instanceof Package) {
-                sanitizedText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(unboundVariableName), " is not bound in the current context"}), "Unbound Variable");
+                sanitizedText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(RESULT_NAME), " is not bound in the current context"}), "Unbound Variable");
             }
             // The source text must be stored before the URL is built, because the q parameter
             // reads it back from the component after coercion.
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, sanitizedText, propertyTypeTag);
+            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, sanitizedText, TEXT_TYPE);
             Pair urlParts = LList.list1("https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY");
             // Each piece is appended after the URL prefix, so the joined string is prefix,
             // "&target=", language text, "&q=", source text. Language "fr" and source "hello" give
             // "...?key=YOUR_API_KEY&target=fr&q=hello".
-            LList.chain4(urlParts, "&target=", runtime.get$Mnproperty.apply2(languageComponentName, textPropertyName), "&q=", runtime.get$Mnproperty.apply2(sourceTextComponentName, textPropertyName));
-            result = runtime.callComponentMethod(translatorComponentName, translateMethodName, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, joinCallPosition, "join")), requestCallPosition);
+            LList.chain4(urlParts, "&target=", runtime.get$Mnproperty.apply2(TARGET_CODE_LABEL, TEXT_PROPERTY), "&q=", runtime.get$Mnproperty.apply2(SOURCE_TEXT_LABEL, TEXT_PROPERTY));
+            result = runtime.callComponentMethod(TRANSLATE_WEB, POST_TEXT_METHOD, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, urlParts, JOIN_CALL_POSITION, "join")), REQUEST_CALL_POSITION);
         } else {
             // When offline, only an alert is shown and no request is sent.
-            result = runtime.callComponentMethod(notifierComponentName, showAlertMethodName, LList.list1("Internet Disconnected"), internetErrorPosition);
+            result = runtime.callComponentMethod(NOTIFIER, SHOW_ALERT_METHOD, LList.list1("Internet Disconnected"), INTERNET_ERROR_POSITION);
         }
         return result;
     }
@@ -3371,9 +3224,9 @@ public class Translate extends Form implements Runnable {
 
     public void processException(Object ex) {
         try {
-            // The member named by messageFieldName is fetched from the exception and called. Its
+            // The member named by MESSAGE_METHOD_NAME is fetched from the exception and called. Its
             // result, or null, becomes the alert text.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageFieldName));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, MESSAGE_METHOD_NAME));
             // Errors that are not YailRuntimeError get the type "Runtime Error".
             RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable thrown) {
@@ -3466,7 +3319,7 @@ public class Translate extends Form implements Runnable {
             }
             // The static field is set only after run() returns or its exception has been reported.
             Translate = this;
-            addToFormEnvironment(formSymbol, this);
+            addToFormEnvironment(TRANSLATE_SCREEN, this);
 
             // Register every collected event for delegation to this form
             Pair eventPair;
@@ -3491,7 +3344,7 @@ public class Translate extends Form implements Runnable {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // The var is prepended after the others, so once reversed it is evaluated last
                 // among the global vars.
-                addToGlobalVars(globalVarName, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE_NAME, lambda$Fn1);
 
                 // Create each component inside its container and bind it in the form environment
                 Pair componentPair;
@@ -3519,13 +3372,13 @@ public class Translate extends Form implements Runnable {
                     // The object is also kept in a field named after the component; the
                     // callInitialize loop reads it back from there.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol componentSymbol;
+                    Symbol SOURCE_LOCALE_LABEL;
                     try {
-                        componentSymbol = (Symbol) component$Mnname;
+                        SOURCE_LOCALE_LABEL = (Symbol) component$Mnname;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(componentSymbol, component$Mnobject);
+                    addToFormEnvironment(SOURCE_LOCALE_LABEL, component$Mnobject);
                 }
 
                 // Evaluate the global variables in declaration order
