@@ -174,51 +174,51 @@ public class Translate$frame extends ModuleBody
     case 26: 
       return this.$main.Translate$Initialize();
     case 27: 
-      return Translate.initUpDownButtonProperties();
+      return Translate.initSourceTextArrangementProperties();
     case 28: 
-      return Translate.setUpDownButtonProperties();
+      return Translate.setSourceTextArrangementProperties();
     case 29: 
-      return Translate.setHeadingLabelProperties();
+      return Translate.setSourceTextLabelProperties();
     case 30: 
-      return Translate.initHeadingLabelProperties();
+      return Translate.initSourceTextLabelProperties();
     case 31: 
       return Translate.setSpacerProperties();
     case 32: 
       return Translate.initSpacerProperties();
     case 33: 
-      return Translate.setTextBoxProperties();
+      return Translate.setLanguageCardProperties();
     case 34: 
-      return Translate.initTextBoxProperties();
+      return Translate.initLanguageCardProperties();
     case 35: 
-      return Translate.setButtonRowProperties();
+      return Translate.setSourcePickerArrangementProperties();
     case 36: 
-      return Translate.initButtonRowProperties();
+      return Translate.initSourcePickerArrangementProperties();
     case 37: 
       return Translate.setSourcePickerProperties();
     case 38: 
       return Translate.initSourcePickerProperties();
     case 40: 
-      return Translate.applyLabelColorA();
+      return Translate.applyGapAboveTranslateButtonA();
     case 41: 
-      return Translate.applyLabelColorB();
+      return Translate.applyGapAboveTranslateButtonB();
     case 42: 
-      return Translate.applyTitleStyle();
+      return Translate.applyTranslateButtonArrangementStyle();
     case 43: 
-      return Translate.applyTitleStyleAlt();
+      return Translate.applyTranslateButtonArrangementStyleAlt();
     case 44: 
-      return Translate.applyMicStyle();
+      return Translate.applyTranslateButtonStyle();
     case 45: 
-      return Translate.applyMicStyleAlt();
+      return Translate.applyTranslateButtonStyleAlt();
     case 46: 
       return this.$main.translate$Click();
     case 47: 
-      return Translate.applySubtitleColorA();
+      return Translate.applyGapBelowTranslateButtonA();
     case 48: 
-      return Translate.applySubtitleColorB();
+      return Translate.applyGapBelowTranslateButtonB();
     case 49: 
-      return Translate.applySubtitleStyle();
+      return Translate.applyTargetPickerArrangementStyle();
     case 50: 
-      return Translate.applySubtitleStyleAlt();
+      return Translate.applyTargetPickerArrangementStyleAlt();
     case 51: 
       return Translate.applyTargetLanguageStyle();
     case 52: 
@@ -228,9 +228,9 @@ public class Translate$frame extends ModuleBody
     case 55: 
       return Translate.initDividerAlt();
     case 56: 
-      return Translate.initDownUpButton();
+      return Translate.initTranslatedTextArrangement();
     case 57: 
-      return Translate.initDownUpButtonAlt();
+      return Translate.initTranslatedTextArrangementAlt();
     case 58: 
       return Translate.initButtonArrangement();
     case 59: 
@@ -242,9 +242,9 @@ public class Translate$frame extends ModuleBody
     case 62: 
       return this.$main.copy$Click();
     case 63: 
-      return Translate.initTranslatedTextBox();
+      return Translate.initTranslatedTextLabel();
     case 64: 
-      return Translate.initTranslatedTextBoxAlt();
+      return Translate.initTranslatedTextLabelAlt();
     case 65: 
       return Translate.initSpeakButton();
     case 66: 
@@ -256,13 +256,13 @@ public class Translate$frame extends ModuleBody
     case 69: 
       return Translate.initIconComponentAlt();
     case 70: 
-      return Translate.initFirstHiddenComponent();
+      return Translate.initSourceLocaleLabel();
     case 71: 
-      return Translate.initFirstHiddenComponentAlt();
+      return Translate.initSourceLocaleLabelAlt();
     case 72: 
-      return Translate.initSecondHiddenComponent();
+      return Translate.initTargetCodeLabel();
     case 73: 
-      return Translate.initSecondHiddenComponentAlt();
+      return Translate.initTargetCodeLabelAlt();
     case 74: 
       return Translate.initTranslateWeb();
     case 75: 

@@ -1693,11 +1693,11 @@ public class Translate extends Form implements Runnable {
   }
 
   /**
-   * Sets the same values as setUpDownButtonProperties; if one is edited without the other, the
+   * Sets the same values as setSourceTextArrangementProperties; if one is edited without the other, the
    * arrangement depends on which ran last. The "updown.png" image is what applyDarkTheme replaces with
    * "updown_dark.png".
    */
-  static Object initUpDownButtonProperties() {
+  static Object initSourceTextArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, SOURCE_TEXT_ARRANGEMENT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, HEIGHT_PROPERTY, SOURCE_TEXT_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
@@ -1705,7 +1705,7 @@ public class Translate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, IMAGE_PROPERTY, "updown.png", TEXT_TYPE);
   }
 
-  static Object setUpDownButtonProperties() {
+  static Object setSourceTextArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, SOURCE_TEXT_ARRANGEMENT_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_ARRANGEMENT, HEIGHT_PROPERTY, SOURCE_TEXT_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
@@ -1714,16 +1714,16 @@ public class Translate extends Form implements Runnable {
   }
 
   /**
-   * Sets the same four values as initHeadingLabelProperties; the two must be kept in step.
+   * Sets the same four values as initSourceTextLabelProperties; the two must be kept in step.
    */
-  static Object setHeadingLabelProperties() {
+  static Object setSourceTextLabelProperties() {
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, FONT_SIZE_PROPERTY, TEXT_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, WIDTH_PROPERTY, SOURCE_TEXT_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, TEXT_COLOR_PROPERTY, SOURCE_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initHeadingLabelProperties() {
+  static Object initSourceTextLabelProperties() {
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, FONT_SIZE_PROPERTY, TEXT_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, WIDTH_PROPERTY, SOURCE_TEXT_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
@@ -1740,10 +1740,10 @@ public class Translate extends Form implements Runnable {
 
   /**
    * The arrangement is drawn as a card with round corners. LANGUAGE_CARD_COLOR set
-   * here is overridden by DARK_LANGUAGE_CARD_COLOR when the dark theme runs. initTextBoxProperties sets
+   * here is overridden by DARK_LANGUAGE_CARD_COLOR when the dark theme runs. initLanguageCardProperties sets
    * the same values.
    */
-  static Object setTextBoxProperties() {
+  static Object setLanguageCardProperties() {
     runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, BACKGROUND_COLOR_PROPERTY, LANGUAGE_CARD_COLOR, NUMBER_TYPE);
@@ -1753,7 +1753,7 @@ public class Translate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, IS_CARD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object initTextBoxProperties() {
+  static Object initLanguageCardProperties() {
     runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LANGUAGE_CARD, BACKGROUND_COLOR_PROPERTY, LANGUAGE_CARD_COLOR, NUMBER_TYPE);
@@ -1764,14 +1764,14 @@ public class Translate extends Form implements Runnable {
   }
 
   /**
-   * Sets the same alignment and full-parent width as initButtonRowProperties.
+   * Sets the same alignment and full-parent width as initSourcePickerArrangementProperties.
    */
-  static Object setButtonRowProperties() {
+  static Object setSourcePickerArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(SOURCE_PICKER_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOURCE_PICKER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object initButtonRowProperties() {
+  static Object initSourcePickerArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(SOURCE_PICKER_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SOURCE_PICKER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
@@ -2248,18 +2248,18 @@ public class Translate extends Form implements Runnable {
   /**
    * Both gap helpers write GAP_HEIGHT into GAP_ABOVE_TRANSLATE_BUTTON's height.
    */
-  static Object applyLabelColorA() {
+  static Object applyGapAboveTranslateButtonA() {
     return runtime.setAndCoerceProperty$Ex(GAP_ABOVE_TRANSLATE_BUTTON, HEIGHT_PROPERTY, GAP_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object applyLabelColorB() {
+  static Object applyGapAboveTranslateButtonB() {
     return runtime.setAndCoerceProperty$Ex(GAP_ABOVE_TRANSLATE_BUTTON, HEIGHT_PROPERTY, GAP_HEIGHT, NUMBER_TYPE);
   }
 
   /**
    * Sets four arrangement properties. Only the width setter's result is returned.
    */
-  static Object applyTitleStyle() {
+  static Object applyTranslateButtonArrangementStyle() {
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, HEIGHT_PROPERTY, TRANSLATE_BUTTON_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
@@ -2267,9 +2267,9 @@ public class Translate extends Form implements Runnable {
   }
 
   /**
-   * Applies the same four settings as applyTitleStyle.
+   * Applies the same four settings as applyTranslateButtonArrangementStyle.
    */
-  static Object applyTitleStyleAlt() {
+  static Object applyTranslateButtonArrangementStyleAlt() {
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, VERTICAL_ALIGNMENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON_ARRANGEMENT, HEIGHT_PROPERTY, TRANSLATE_BUTTON_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
@@ -2280,7 +2280,7 @@ public class Translate extends Form implements Runnable {
    * Text is the only value coerced with TEXT_TYPE; every other value goes through NUMBER_TYPE. The
    * text colour is set last, and its setter's result is what this method returns.
    */
-  static Object applyMicStyle() {
+  static Object applyTranslateButtonStyle() {
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, BACKGROUND_COLOR_PROPERTY, TRANSLATE_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, FONT_SIZE_PROPERTY, TRANSLATE_BUTTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
@@ -2293,9 +2293,9 @@ public class Translate extends Form implements Runnable {
   }
 
   /**
-   * Applies the same settings in the same order as applyMicStyle.
+   * Applies the same settings in the same order as applyTranslateButtonStyle.
    */
-  static Object applyMicStyleAlt() {
+  static Object applyTranslateButtonStyleAlt() {
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, BACKGROUND_COLOR_PROPERTY, TRANSLATE_BUTTON_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, FONT_SIZE_PROPERTY, TRANSLATE_BUTTON_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATE_BUTTON, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
@@ -2352,24 +2352,24 @@ public class Translate extends Form implements Runnable {
   /**
    * Both gap helpers write GAP_HEIGHT into GAP_BELOW_TRANSLATE_BUTTON's height.
    */
-  static Object applySubtitleColorA() {
+  static Object applyGapBelowTranslateButtonA() {
     return runtime.setAndCoerceProperty$Ex(GAP_BELOW_TRANSLATE_BUTTON, HEIGHT_PROPERTY, GAP_HEIGHT, NUMBER_TYPE);
   }
 
-  static Object applySubtitleColorB() {
+  static Object applyGapBelowTranslateButtonB() {
     return runtime.setAndCoerceProperty$Ex(GAP_BELOW_TRANSLATE_BUTTON, HEIGHT_PROPERTY, GAP_HEIGHT, NUMBER_TYPE);
   }
 
   /**
-   * Only the width setter's result is returned. applySubtitleStyleAlt applies the same two
+   * Only the width setter's result is returned. applyTargetPickerArrangementStyleAlt applies the same two
    * settings.
    */
-  static Object applySubtitleStyle() {
+  static Object applyTargetPickerArrangementStyle() {
     runtime.setAndCoerceProperty$Ex(TARGET_PICKER_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TARGET_PICKER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
 
-  static Object applySubtitleStyleAlt() {
+  static Object applyTargetPickerArrangementStyleAlt() {
     runtime.setAndCoerceProperty$Ex(TARGET_PICKER_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TARGET_PICKER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
   }
@@ -2865,7 +2865,7 @@ public class Translate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DIVIDER, HEIGHT_PROPERTY, ONE, NUMBER_TYPE);
   }
 
-  static Object initDownUpButton() {
+  static Object initTranslatedTextArrangement() {
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, TRANSLATED_TEXT_ARRANGEMENT_COLOR, NUMBER_TYPE);
@@ -2875,7 +2875,7 @@ public class Translate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, IMAGE_PROPERTY, "downup.png", TEXT_TYPE);
   }
 
-  static Object initDownUpButtonAlt() {
+  static Object initTranslatedTextArrangementAlt() {
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, ALIGN_VERTICAL_PROPERTY, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, TRANSLATED_TEXT_ARRANGEMENT_COLOR, NUMBER_TYPE);
@@ -2939,7 +2939,7 @@ public class Translate extends Form implements Runnable {
             LList.list1(runtime.get$Mnproperty.apply2(TRANSLATED_TEXT_LABEL, TEXT_PROPERTY)), CLIPBOARD_COPY_LOCATION);
   }
 
-  static Object initTranslatedTextBox() {
+  static Object initTranslatedTextLabel() {
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, FONT_SIZE_PROPERTY, TEXT_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, WIDTH_PROPERTY, TRANSLATED_TEXT_WIDTH, NUMBER_TYPE);
     // Text alignment uses the constant ONE, the same value used for the divider height and the
@@ -2948,7 +2948,7 @@ public class Translate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, TEXT_COLOR_PROPERTY, TRANSLATED_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object initTranslatedTextBoxAlt() {
+  static Object initTranslatedTextLabelAlt() {
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, FONT_SIZE_PROPERTY, TEXT_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, WIDTH_PROPERTY, TRANSLATED_TEXT_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(TRANSLATED_TEXT_LABEL, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE);
@@ -2996,21 +2996,21 @@ public class Translate extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ICON_COMPONENT, FONT_TYPEFACE_PROPERTY, ICON_TYPEFACE, NUMBER_TYPE);
   }
 
-  static Object initFirstHiddenComponent() {
+  static Object initSourceLocaleLabel() {
     // Hidden at start. This block only sets visibility, so nothing shown here makes the component
     // visible again.
     return runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object initFirstHiddenComponentAlt() {
+  static Object initSourceLocaleLabelAlt() {
     return runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object initSecondHiddenComponent() {
+  static Object initTargetCodeLabel() {
     return runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object initSecondHiddenComponentAlt() {
+  static Object initTargetCodeLabelAlt() {
     return runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
