@@ -978,17 +978,17 @@ public class Translate extends Form implements Runnable {
     {
       // Builds the global-variable environment name from the form symbol plus a suffix: a symbol
       // printing as Foo gives "Foo-global-vars".
-      Object[] motPropVal$2 = new Object[2];
-      motPropVal$2[0] = misc.symbol$To$String(Lit0);
-      motPropVal$2[1] = "-global-vars";
+      Object[] nameParts = new Object[2];
+      nameParts[0] = misc.symbol$To$String(Lit0);
+      nameParts[1] = "-global-vars";
       FString fString;
       // A null result from stringAppend gives a null name rather than a NullPointerException.
-      String makeName = (fString = strings.stringAppend(motPropVal$2)) == null ? null
+      String makeName = (fString = strings.stringAppend(nameParts)) == null ? null
           : fString.toString();
       global$Mnvar$Mnenvironment = Environment.make(makeName);
     }
     // The static handle to a form instance is cleared before the definitions are rebuilt.
-    io.zaldatec.nikhilkumarbalijepalli.Translate.Translate.Translate = ((Translate) null);
+    io.zaldatec.nikhilkumarbalijepalli.Translate.Translate.Translate = null;
     form$Mnname$Mnsymbol = Lit0;
     // Every queue starts empty each time this body runs, so running it again rebuilds the
     // definitions instead of adding duplicates to the old ones.
@@ -1021,7 +1021,7 @@ public class Translate extends Form implements Runnable {
       // The primitive receives only the head pair; Lit4 is passed as given, and "make a list" is
       // the label given for this call.
       Object proc$Mnresult$2 = com.google.youngandroid.runtime
-          .callYailPrimitive(procedure$2, subj$Mnlst$2, (Object) Lit4, "make a list");
+          .callYailPrimitive(procedure$2, subj$Mnlst$2, Lit4, "make a list");
       Values.writeValues(
           com.google.youngandroid.runtime
               .addGlobalVarToCurrentFormEnvironment(key$Mnname$2, proc$Mnresult$2),
@@ -1051,7 +1051,7 @@ public class Translate extends Form implements Runnable {
       Pair arg$Mnlist$24 = LList.chain1(arg$Mnlist$23, "Telugu");
       LList.chain1(arg$Mnlist$24, "Urdu");
       Object proc$Mnresult$3 = com.google.youngandroid.runtime
-          .callYailPrimitive(procedure$3, subj$Mnlst$3, (Object) Lit7, "make a list");
+          .callYailPrimitive(procedure$3, subj$Mnlst$3, Lit7, "make a list");
       Values.writeValues(
           com.google.youngandroid.runtime
               .addGlobalVarToCurrentFormEnvironment(key$Mnname$3, proc$Mnresult$3),
@@ -1087,7 +1087,7 @@ public class Translate extends Form implements Runnable {
       com.google.youngandroid.runtime
           .setAndCoerceProperty$Ex(Lit0, Lit38, Lit39, Lit17);
       com.google.youngandroid.runtime
-          .setAndCoerceProperty$Ex(Lit0, Lit40, (Object) "none", Lit12);
+          .setAndCoerceProperty$Ex(Lit0, Lit40, "none", Lit12);
       // Boolean settings use the Lit42 type, while string settings use Lit12; the fourth argument
       // says what the value is coerced to.
       com.google.youngandroid.runtime
@@ -1095,7 +1095,7 @@ public class Translate extends Form implements Runnable {
       com.google.youngandroid.runtime
           .setAndCoerceProperty$Ex(Lit0, Lit43, "AppTheme.Light", Lit12);
       com.google.youngandroid.runtime
-          .setAndCoerceProperty$Ex(Lit0, Lit44, (Object) "Translate", Lit12);
+          .setAndCoerceProperty$Ex(Lit0, Lit44, "Translate", Lit12);
       Values.writeValues(
           com.google.youngandroid.runtime
               .setAndCoerceProperty$Ex(Lit0, Lit45, Boolean.valueOf(false), Lit42),
@@ -1842,26 +1842,22 @@ public class Translate extends Form implements Runnable {
         Object $value;
         // The raw picker result passes through sanitizeComponentData once. Every later test and
         // write uses this sanitized copy and never $result.
-        Object obj = runtime.sanitizeComponentData($result);
-        selection = obj;
+        selection = runtime.sanitizeComponentData($result);
         // This call comes before any property write in the chain. Keep it ahead of the first
         // setAndCoerceProperty$Ex when reordering.
         runtime.setThisForm();
         // The equality primitive is read again from runtime before each test. Every read names the
         // same static field.
-        ModuleMethod yailNequal = runtime.yail$Mnequal$Qu;
         // A java.lang.Package value marks an unbound variable here. Such a value is not compared;
         // it is replaced by what signalRuntimeError returns, with a message built from
         // SELECTION_SYMBOL. The same guard runs before every comparison and before every write of
         // selection.
         if (selection instanceof Package) {
-            Object[] objArr7 = new Object[3];
-            objArr7[0] = "The variable ";
-            Object[] objArr8 = objArr7;
-            objArr8[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-            Object[] objArr9 = objArr8;
-            objArr9[2] = " is not bound in the current context";
-            $value = runtime.signalRuntimeError(strings.stringAppend(objArr9), "Unbound Variable");
+            Object[] parts = new Object[3];
+            parts[0] = "The variable ";
+            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+            parts[2] = " is not bound in the current context";
+            $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         } else {
             // $value first holds the operand for the next comparison. After a match, the final
             // property write overwrites it, and that result is what the method returns.
@@ -1870,326 +1866,241 @@ public class Translate extends Form implements Runnable {
         // Any result other than Boolean.FALSE counts as a match, as in Scheme, so a non-Boolean
         // result from the primitive also takes this branch. The names are tested in this fixed
         // order, and the first match ends the chain, so each name is acted on at most once.
-        if (runtime.callYailPrimitive(yailNequal, LList.list2($value, "Bengali"), BENGALI_LOCALE_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "Bengali"), BENGALI_LOCALE_SITE, "=") != Boolean.FALSE) {
             // The locale code is written before the name. For example, picking "Bengali" leaves
             // "bn-IN" on SOURCE_LOCALE_LABEL and "Bengali" on SOURCE_LANGUAGE_PICKER, both under TEXT_PROPERTY
             // and coerced with TEXT_TYPE.
             runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "bn-IN", TEXT_TYPE);
-            SimpleSymbol simpleSymbol = SOURCE_LANGUAGE_PICKER;
-            SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
             if (selection instanceof Package) {
-                Object[] objArr12 = new Object[3];
-                objArr12[0] = "The variable ";
-                Object[] objArr13 = objArr12;
-                objArr13[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                Object[] objArr14 = objArr13;
-                objArr14[2] = " is not bound in the current context";
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                parts[2] = " is not bound in the current context";
                 // If the guard fires on this branch, selection itself is overwritten. SOURCE_LANGUAGE_PICKER
                 // then receives the error result instead of the language name.
-                selection = runtime.signalRuntimeError(strings.stringAppend(objArr14), "Unbound Variable");
+                selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
             // The return value of this second write becomes the method's result on a matched
             // branch.
-            Object count1 = runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, selection, TEXT_TYPE);
-            $value = count1;
+            $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
         } else {
-            ModuleMethod yailNequal2 = runtime.yail$Mnequal$Qu;
             if (selection instanceof Package) {
-                Object[] objArr15 = new Object[3];
-                objArr15[0] = "The variable ";
-                Object[] objArr16 = objArr15;
-                objArr16[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                Object[] objArr17 = objArr16;
-                objArr17[2] = " is not bound in the current context";
-                $value = runtime.signalRuntimeError(strings.stringAppend(objArr17), "Unbound Variable");
+                Object[] parts = new Object[3];
+                parts[0] = "The variable ";
+                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                parts[2] = " is not bound in the current context";
+                $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             } else {
                 $value = selection;
             }
             // Same guard-then-compare step as the Bengali test. Each else level adds exactly one
             // language, and the nesting depth grows by one per entry.
-            if (runtime.callYailPrimitive(yailNequal2, LList.list2($value, "English"), ENGLISH_LOCALE_SITE, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "English"), ENGLISH_LOCALE_SITE, "=") != Boolean.FALSE) {
                 // Region suffixes are not uniform: English maps to "en-US". A new entry's code
                 // cannot be made by appending "-IN" to a language prefix. It has to be written out
                 // as the others are.
                 runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "en-US", TEXT_TYPE);
-                SimpleSymbol simpleSymbol3 = SOURCE_LANGUAGE_PICKER;
-                SimpleSymbol simpleSymbol4 = TEXT_PROPERTY;
                 if (selection instanceof Package) {
-                    Object[] objArr20 = new Object[3];
-                    objArr20[0] = "The variable ";
-                    Object[] objArr21 = objArr20;
-                    objArr21[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                    Object[] objArr22 = objArr21;
-                    objArr22[2] = " is not bound in the current context";
-                    selection = runtime.signalRuntimeError(strings.stringAppend(objArr22), "Unbound Variable");
+                    Object[] parts = new Object[3];
+                    parts[0] = "The variable ";
+                    parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                    parts[2] = " is not bound in the current context";
+                    selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                 }
-                Object count2 = runtime.setAndCoerceProperty$Ex(simpleSymbol3, simpleSymbol4, selection, TEXT_TYPE);
-                $value = count2;
+                $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
             } else {
-                ModuleMethod yailNequal3 = runtime.yail$Mnequal$Qu;
                 if (selection instanceof Package) {
-                    Object[] objArr23 = new Object[3];
-                    objArr23[0] = "The variable ";
-                    Object[] objArr24 = objArr23;
-                    objArr24[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                    Object[] objArr25 = objArr24;
-                    objArr25[2] = " is not bound in the current context";
-                    $value = runtime.signalRuntimeError(strings.stringAppend(objArr25), "Unbound Variable");
+                    Object[] parts = new Object[3];
+                    parts[0] = "The variable ";
+                    parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                    parts[2] = " is not bound in the current context";
+                    $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                 } else {
                     $value = selection;
                 }
-                if (runtime.callYailPrimitive(yailNequal3, LList.list2($value, "Gujarati"), GUJARATI_LOCALE_SITE, "=") != Boolean.FALSE) {
+                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "Gujarati"), GUJARATI_LOCALE_SITE, "=") != Boolean.FALSE) {
                     // The code is written before the name here as well. Picking "Gujarati" leaves
                     // "gu-IN" on SOURCE_LOCALE_LABEL and "Gujarati" on SOURCE_LANGUAGE_PICKER.
                     runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "gu-IN", TEXT_TYPE);
-                    SimpleSymbol simpleSymbol5 = SOURCE_LANGUAGE_PICKER;
-                    SimpleSymbol simpleSymbol6 = TEXT_PROPERTY;
                     if (selection instanceof Package) {
-                        Object[] objArr28 = new Object[3];
-                        objArr28[0] = "The variable ";
-                        Object[] objArr29 = objArr28;
-                        objArr29[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                        Object[] objArr30 = objArr29;
-                        objArr30[2] = " is not bound in the current context";
-                        selection = runtime.signalRuntimeError(strings.stringAppend(objArr30), "Unbound Variable");
+                        Object[] parts = new Object[3];
+                        parts[0] = "The variable ";
+                        parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                        parts[2] = " is not bound in the current context";
+                        selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                     }
-                    Object count3 = runtime.setAndCoerceProperty$Ex(simpleSymbol5, simpleSymbol6, selection, TEXT_TYPE);
-                    $value = count3;
+                    $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
                 } else {
-                    ModuleMethod yailNequal4 = runtime.yail$Mnequal$Qu;
                     if (selection instanceof Package) {
-                        Object[] objArr31 = new Object[3];
-                        objArr31[0] = "The variable ";
-                        Object[] objArr32 = objArr31;
-                        objArr32[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                        Object[] objArr33 = objArr32;
-                        objArr33[2] = " is not bound in the current context";
-                        $value = runtime.signalRuntimeError(strings.stringAppend(objArr33), "Unbound Variable");
+                        Object[] parts = new Object[3];
+                        parts[0] = "The variable ";
+                        parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                        parts[2] = " is not bound in the current context";
+                        $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                     } else {
                         $value = selection;
                     }
-                    if (runtime.callYailPrimitive(yailNequal4, LList.list2($value, "Hindi"), HINDI_LOCALE_SITE, "=") != Boolean.FALSE) {
+                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "Hindi"), HINDI_LOCALE_SITE, "=") != Boolean.FALSE) {
                         // Picking "Hindi" leaves "hi-IN" on SOURCE_LOCALE_LABEL and "Hindi" on
                         // SOURCE_LANGUAGE_PICKER.
                         runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "hi-IN", TEXT_TYPE);
-                        SimpleSymbol simpleSymbol7 = SOURCE_LANGUAGE_PICKER;
-                        SimpleSymbol simpleSymbol8 = TEXT_PROPERTY;
                         if (selection instanceof Package) {
-                            Object[] objArr36 = new Object[3];
-                            objArr36[0] = "The variable ";
-                            Object[] objArr37 = objArr36;
-                            objArr37[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                            Object[] objArr38 = objArr37;
-                            objArr38[2] = " is not bound in the current context";
-                            selection = runtime.signalRuntimeError(strings.stringAppend(objArr38), "Unbound Variable");
+                            Object[] parts = new Object[3];
+                            parts[0] = "The variable ";
+                            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                            parts[2] = " is not bound in the current context";
+                            selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                         }
-                        Object count4 = runtime.setAndCoerceProperty$Ex(simpleSymbol7, simpleSymbol8, selection, TEXT_TYPE);
-                        $value = count4;
+                        $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
                     } else {
-                        ModuleMethod yailNequal5 = runtime.yail$Mnequal$Qu;
                         if (selection instanceof Package) {
-                            Object[] objArr39 = new Object[3];
-                            objArr39[0] = "The variable ";
-                            Object[] objArr40 = objArr39;
-                            objArr40[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                            Object[] objArr41 = objArr40;
-                            objArr41[2] = " is not bound in the current context";
-                            $value = runtime.signalRuntimeError(strings.stringAppend(objArr41), "Unbound Variable");
+                            Object[] parts = new Object[3];
+                            parts[0] = "The variable ";
+                            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                            parts[2] = " is not bound in the current context";
+                            $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                         } else {
                             $value = selection;
                         }
-                        if (runtime.callYailPrimitive(yailNequal5, LList.list2($value, "Kannada"), KANNADA_LOCALE_SITE, "=") != Boolean.FALSE) {
+                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "Kannada"), KANNADA_LOCALE_SITE, "=") != Boolean.FALSE) {
                             runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "kn-IN", TEXT_TYPE);
-                            SimpleSymbol simpleSymbol9 = SOURCE_LANGUAGE_PICKER;
-                            SimpleSymbol simpleSymbol10 = TEXT_PROPERTY;
                             if (selection instanceof Package) {
-                                Object[] objArr44 = new Object[3];
-                                objArr44[0] = "The variable ";
-                                Object[] objArr45 = objArr44;
-                                objArr45[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                Object[] objArr46 = objArr45;
-                                objArr46[2] = " is not bound in the current context";
-                                selection = runtime.signalRuntimeError(strings.stringAppend(objArr46), "Unbound Variable");
+                                Object[] parts = new Object[3];
+                                parts[0] = "The variable ";
+                                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                parts[2] = " is not bound in the current context";
+                                selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                             }
-                            Object count5 = runtime.setAndCoerceProperty$Ex(simpleSymbol9, simpleSymbol10, selection, TEXT_TYPE);
-                            $value = count5;
+                            $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
                         } else {
-                            ModuleMethod yailNequal6 = runtime.yail$Mnequal$Qu;
                             if (selection instanceof Package) {
-                                Object[] objArr47 = new Object[3];
-                                objArr47[0] = "The variable ";
-                                Object[] objArr48 = objArr47;
-                                objArr48[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                Object[] objArr49 = objArr48;
-                                objArr49[2] = " is not bound in the current context";
-                                $value = runtime.signalRuntimeError(strings.stringAppend(objArr49), "Unbound Variable");
+                                Object[] parts = new Object[3];
+                                parts[0] = "The variable ";
+                                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                parts[2] = " is not bound in the current context";
+                                $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                             } else {
                                 $value = selection;
                             }
-                            if (runtime.callYailPrimitive(yailNequal6, LList.list2($value, "Malayalam"), MALAYALAM_LOCALE_SITE, "=") != Boolean.FALSE) {
+                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "Malayalam"), MALAYALAM_LOCALE_SITE, "=") != Boolean.FALSE) {
                                 runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "ml-IN", TEXT_TYPE);
-                                SimpleSymbol simpleSymbol11 = SOURCE_LANGUAGE_PICKER;
-                                SimpleSymbol simpleSymbol12 = TEXT_PROPERTY;
                                 if (selection instanceof Package) {
-                                    Object[] objArr52 = new Object[3];
-                                    objArr52[0] = "The variable ";
-                                    Object[] objArr53 = objArr52;
-                                    objArr53[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                    Object[] objArr54 = objArr53;
-                                    objArr54[2] = " is not bound in the current context";
-                                    selection = runtime.signalRuntimeError(strings.stringAppend(objArr54), "Unbound Variable");
+                                    Object[] parts = new Object[3];
+                                    parts[0] = "The variable ";
+                                    parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                    parts[2] = " is not bound in the current context";
+                                    selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                 }
-                                Object count6 = runtime.setAndCoerceProperty$Ex(simpleSymbol11, simpleSymbol12, selection, TEXT_TYPE);
-                                $value = count6;
+                                $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
                             } else {
-                                ModuleMethod yailNequal7 = runtime.yail$Mnequal$Qu;
                                 if (selection instanceof Package) {
-                                    Object[] objArr55 = new Object[3];
-                                    objArr55[0] = "The variable ";
-                                    Object[] objArr56 = objArr55;
-                                    objArr56[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                    Object[] objArr57 = objArr56;
-                                    objArr57[2] = " is not bound in the current context";
-                                    $value = runtime.signalRuntimeError(strings.stringAppend(objArr57), "Unbound Variable");
+                                    Object[] parts = new Object[3];
+                                    parts[0] = "The variable ";
+                                    parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                    parts[2] = " is not bound in the current context";
+                                    $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                 } else {
                                     $value = selection;
                                 }
-                                if (runtime.callYailPrimitive(yailNequal7, LList.list2($value, "Marathi"), MARATHI_LOCALE_SITE, "=") != Boolean.FALSE) {
+                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "Marathi"), MARATHI_LOCALE_SITE, "=") != Boolean.FALSE) {
                                     runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "mr-IN", TEXT_TYPE);
-                                    SimpleSymbol simpleSymbol13 = SOURCE_LANGUAGE_PICKER;
-                                    SimpleSymbol simpleSymbol14 = TEXT_PROPERTY;
                                     if (selection instanceof Package) {
-                                        Object[] objArr60 = new Object[3];
-                                        objArr60[0] = "The variable ";
-                                        Object[] objArr61 = objArr60;
-                                        objArr61[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                        Object[] objArr62 = objArr61;
-                                        objArr62[2] = " is not bound in the current context";
-                                        selection = runtime.signalRuntimeError(strings.stringAppend(objArr62), "Unbound Variable");
+                                        Object[] parts = new Object[3];
+                                        parts[0] = "The variable ";
+                                        parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                        parts[2] = " is not bound in the current context";
+                                        selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                     }
-                                    Object count7 = runtime.setAndCoerceProperty$Ex(simpleSymbol13, simpleSymbol14, selection, TEXT_TYPE);
-                                    $value = count7;
+                                    $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
                                 } else {
-                                    ModuleMethod yailNequal8 = runtime.yail$Mnequal$Qu;
                                     if (selection instanceof Package) {
-                                        Object[] objArr63 = new Object[3];
-                                        objArr63[0] = "The variable ";
-                                        Object[] objArr64 = objArr63;
-                                        objArr64[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                        Object[] objArr65 = objArr64;
-                                        objArr65[2] = " is not bound in the current context";
-                                        $value = runtime.signalRuntimeError(strings.stringAppend(objArr65), "Unbound Variable");
+                                        Object[] parts = new Object[3];
+                                        parts[0] = "The variable ";
+                                        parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                        parts[2] = " is not bound in the current context";
+                                        $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                     } else {
                                         $value = selection;
                                     }
-                                    if (runtime.callYailPrimitive(yailNequal8, LList.list2($value, "Nepali"), NEPALI_LOCALE_SITE, "=") != Boolean.FALSE) {
+                                    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "Nepali"), NEPALI_LOCALE_SITE, "=") != Boolean.FALSE) {
                                         // Nepali is the only entry with a "-NP" suffix. Code that
                                         // builds or parses these codes by assuming one region for
                                         // all the Indian-language entries would get this one
                                         // wrong.
                                         runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "ne-NP", TEXT_TYPE);
-                                        SimpleSymbol simpleSymbol15 = SOURCE_LANGUAGE_PICKER;
-                                        SimpleSymbol simpleSymbol16 = TEXT_PROPERTY;
                                         if (selection instanceof Package) {
-                                            Object[] objArr68 = new Object[3];
-                                            objArr68[0] = "The variable ";
-                                            Object[] objArr69 = objArr68;
-                                            objArr69[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                            Object[] objArr70 = objArr69;
-                                            objArr70[2] = " is not bound in the current context";
-                                            selection = runtime.signalRuntimeError(strings.stringAppend(objArr70), "Unbound Variable");
+                                            Object[] parts = new Object[3];
+                                            parts[0] = "The variable ";
+                                            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                            parts[2] = " is not bound in the current context";
+                                            selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                         }
-                                        Object count8 = runtime.setAndCoerceProperty$Ex(simpleSymbol15, simpleSymbol16, selection, TEXT_TYPE);
-                                        $value = count8;
+                                        $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
                                     } else {
-                                        ModuleMethod yailNequal9 = runtime.yail$Mnequal$Qu;
                                         if (selection instanceof Package) {
-                                            Object[] objArr71 = new Object[3];
-                                            objArr71[0] = "The variable ";
-                                            Object[] objArr72 = objArr71;
-                                            objArr72[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                            Object[] objArr73 = objArr72;
-                                            objArr73[2] = " is not bound in the current context";
-                                            $value = runtime.signalRuntimeError(strings.stringAppend(objArr73), "Unbound Variable");
+                                            Object[] parts = new Object[3];
+                                            parts[0] = "The variable ";
+                                            parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                            parts[2] = " is not bound in the current context";
+                                            $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                         } else {
                                             $value = selection;
                                         }
-                                        if (runtime.callYailPrimitive(yailNequal9, LList.list2($value, "Tamil"), TAMIL_LOCALE_SITE, "=") != Boolean.FALSE) {
+                                        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "Tamil"), TAMIL_LOCALE_SITE, "=") != Boolean.FALSE) {
                                             runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "ta-IN", TEXT_TYPE);
-                                            SimpleSymbol simpleSymbol17 = SOURCE_LANGUAGE_PICKER;
-                                            SimpleSymbol simpleSymbol18 = TEXT_PROPERTY;
                                             if (selection instanceof Package) {
-                                                Object[] objArr76 = new Object[3];
-                                                objArr76[0] = "The variable ";
-                                                Object[] objArr77 = objArr76;
-                                                objArr77[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                                Object[] objArr78 = objArr77;
-                                                objArr78[2] = " is not bound in the current context";
-                                                selection = runtime.signalRuntimeError(strings.stringAppend(objArr78), "Unbound Variable");
+                                                Object[] parts = new Object[3];
+                                                parts[0] = "The variable ";
+                                                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                                parts[2] = " is not bound in the current context";
+                                                selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                             }
-                                            Object count9 = runtime.setAndCoerceProperty$Ex(simpleSymbol17, simpleSymbol18, selection, TEXT_TYPE);
-                                            $value = count9;
+                                            $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
                                         } else {
-                                            ModuleMethod yailNequal10 = runtime.yail$Mnequal$Qu;
                                             if (selection instanceof Package) {
-                                                Object[] objArr79 = new Object[3];
-                                                objArr79[0] = "The variable ";
-                                                Object[] objArr80 = objArr79;
-                                                objArr80[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                                Object[] objArr81 = objArr80;
-                                                objArr81[2] = " is not bound in the current context";
-                                                $value = runtime.signalRuntimeError(strings.stringAppend(objArr81), "Unbound Variable");
+                                                Object[] parts = new Object[3];
+                                                parts[0] = "The variable ";
+                                                parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                                parts[2] = " is not bound in the current context";
+                                                $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                             } else {
                                                 $value = selection;
                                             }
-                                            if (runtime.callYailPrimitive(yailNequal10, LList.list2($value, "Telugu"), TELUGU_LOCALE_SITE, "=") != Boolean.FALSE) {
+                                            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "Telugu"), TELUGU_LOCALE_SITE, "=") != Boolean.FALSE) {
                                                 // Picking "Telugu" leaves "te-IN" on SOURCE_LOCALE_LABEL
                                                 // and "Telugu" on SOURCE_LANGUAGE_PICKER.
                                                 runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "te-IN", TEXT_TYPE);
-                                                SimpleSymbol simpleSymbol19 = SOURCE_LANGUAGE_PICKER;
-                                                SimpleSymbol simpleSymbol20 = TEXT_PROPERTY;
                                                 if (selection instanceof Package) {
-                                                    Object[] objArr84 = new Object[3];
-                                                    objArr84[0] = "The variable ";
-                                                    Object[] objArr85 = objArr84;
-                                                    objArr85[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                                    Object[] objArr86 = objArr85;
-                                                    objArr86[2] = " is not bound in the current context";
-                                                    selection = runtime.signalRuntimeError(strings.stringAppend(objArr86), "Unbound Variable");
+                                                    Object[] parts = new Object[3];
+                                                    parts[0] = "The variable ";
+                                                    parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                                    parts[2] = " is not bound in the current context";
+                                                    selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                                 }
-                                                Object count10 = runtime.setAndCoerceProperty$Ex(simpleSymbol19, simpleSymbol20, selection, TEXT_TYPE);
-                                                $value = count10;
+                                                $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
                                             } else {
-                                                ModuleMethod yailNequal11 = runtime.yail$Mnequal$Qu;
                                                 if (selection instanceof Package) {
-                                                    Object[] objArr87 = new Object[3];
-                                                    objArr87[0] = "The variable ";
-                                                    Object[] objArr88 = objArr87;
-                                                    objArr88[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                                    Object[] objArr89 = objArr88;
-                                                    objArr89[2] = " is not bound in the current context";
-                                                    $value = runtime.signalRuntimeError(strings.stringAppend(objArr89), "Unbound Variable");
+                                                    Object[] parts = new Object[3];
+                                                    parts[0] = "The variable ";
+                                                    parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                                    parts[2] = " is not bound in the current context";
+                                                    $value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                                 } else {
                                                     $value = selection;
                                                 }
-                                                if (runtime.callYailPrimitive(yailNequal11, LList.list2($value, "Urdu"), URDU_LOCALE_SITE, "=") != Boolean.FALSE) {
+                                                if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($value, "Urdu"), URDU_LOCALE_SITE, "=") != Boolean.FALSE) {
                                                     // Urdu maps to "ur-IN". The suffix comes from this
                                                     // method's own list, not from any rule about the
                                                     // language.
                                                     runtime.setAndCoerceProperty$Ex(SOURCE_LOCALE_LABEL, TEXT_PROPERTY, "ur-IN", TEXT_TYPE);
-                                                    SimpleSymbol simpleSymbol21 = SOURCE_LANGUAGE_PICKER;
-                                                    SimpleSymbol simpleSymbol22 = TEXT_PROPERTY;
                                                     if (selection instanceof Package) {
-                                                        Object[] objArr92 = new Object[3];
-                                                        objArr92[0] = "The variable ";
-                                                        Object[] objArr93 = objArr92;
-                                                        objArr93[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
-                                                        Object[] objArr94 = objArr93;
-                                                        objArr94[2] = " is not bound in the current context";
-                                                        selection = runtime.signalRuntimeError(strings.stringAppend(objArr94), "Unbound Variable");
+                                                        Object[] parts = new Object[3];
+                                                        parts[0] = "The variable ";
+                                                        parts[1] = runtime.getDisplayRepresentation(SELECTION_SYMBOL);
+                                                        parts[2] = " is not bound in the current context";
+                                                        selection = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
                                                     }
-                                                    Object count11 = runtime.setAndCoerceProperty$Ex(simpleSymbol21, simpleSymbol22, selection, TEXT_TYPE);
-                                                    $value = count11;
+                                                    $value = runtime.setAndCoerceProperty$Ex(SOURCE_LANGUAGE_PICKER, TEXT_PROPERTY, selection, TEXT_TYPE);
                                                 } else {
                                                     // No name matched. Neither component is written, and
                                                     // Values.empty is returned. This is also the outcome
@@ -2418,7 +2329,6 @@ public class Translate extends Form implements Runnable {
 
         // Equality goes through the YAIL equal primitive, not String.equals, so matching follows
         // that primitive's rules.
-        ModuleMethod bengaliEquals = runtime.yail$Mnequal$Qu;
         Object bengaliArg = selection;
         // A Package value is treated as an unbound variable. Instead of being compared, it raises
         // an "Unbound Variable" runtime error whose message names SELECTION_SYMBOL, and whatever that
@@ -2433,12 +2343,10 @@ public class Translate extends Form implements Runnable {
         }
         // Any result other than Boolean.FALSE counts as a match. "=" and BENGALI_SITE are the name
         // and source site handed to the primitive call.
-        if (runtime.callYailPrimitive(bengaliEquals, LList.list2(bengaliArg, "Bengali"), BENGALI_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(bengaliArg, "Bengali"), BENGALI_SITE, "=") != Boolean.FALSE) {
             // The code is written before the name. If the next step signals an error,
             // TARGET_CODE_LABEL already holds "bn".
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "bn", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             // The stored name is the sanitized selection itself, not the literal "Bengali". So the
             // value the primitive judged equal is the one that lands on TARGET_LANGUAGE_PICKER.
             Object value = selection;
@@ -2451,14 +2359,13 @@ public class Translate extends Form implements Runnable {
             }
             // Returning here ends the handler on the first match, so the later tests never run.
             // The caller gets the result of the second setter.
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
         // Every remaining branch repeats the Bengali pattern, with only the literal, its site
         // field and the code changed. The literals are all distinct, so reordering branches does
         // not change which one matches. A new language needs its own block and site field, placed
         // before the final return.
-        ModuleMethod englishEquals = runtime.yail$Mnequal$Qu;
         Object englishArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2469,10 +2376,8 @@ public class Translate extends Form implements Runnable {
         }
         // English maps to "en"; a selection must equal "English" under the primitive, not merely
         // contain it.
-        if (runtime.callYailPrimitive(englishEquals, LList.list2(englishArg, "English"), ENGLISH_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(englishArg, "English"), ENGLISH_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "en", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2481,10 +2386,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod gujaratiEquals = runtime.yail$Mnequal$Qu;
         Object gujaratiArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2493,10 +2397,8 @@ public class Translate extends Form implements Runnable {
             parts[2] = " is not bound in the current context";
             gujaratiArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(gujaratiEquals, LList.list2(gujaratiArg, "Gujarati"), GUJARATI_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(gujaratiArg, "Gujarati"), GUJARATI_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "gu", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2505,10 +2407,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod hindiEquals = runtime.yail$Mnequal$Qu;
         Object hindiArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2519,10 +2420,8 @@ public class Translate extends Form implements Runnable {
         }
         // Hindi maps to "hi"; as with every branch, the code is written before the name is copied
         // to TARGET_LANGUAGE_PICKER.
-        if (runtime.callYailPrimitive(hindiEquals, LList.list2(hindiArg, "Hindi"), HINDI_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(hindiArg, "Hindi"), HINDI_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "hi", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2531,10 +2430,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod kannadaEquals = runtime.yail$Mnequal$Qu;
         Object kannadaArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2543,10 +2441,8 @@ public class Translate extends Form implements Runnable {
             parts[2] = " is not bound in the current context";
             kannadaArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(kannadaEquals, LList.list2(kannadaArg, "Kannada"), KANNADA_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(kannadaArg, "Kannada"), KANNADA_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "kn", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2555,10 +2451,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod malayalamEquals = runtime.yail$Mnequal$Qu;
         Object malayalamArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2567,10 +2462,8 @@ public class Translate extends Form implements Runnable {
             parts[2] = " is not bound in the current context";
             malayalamArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(malayalamEquals, LList.list2(malayalamArg, "Malayalam"), MALAYALAM_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(malayalamArg, "Malayalam"), MALAYALAM_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "ml", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2579,10 +2472,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod marathiEquals = runtime.yail$Mnequal$Qu;
         Object marathiArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2591,10 +2483,8 @@ public class Translate extends Form implements Runnable {
             parts[2] = " is not bound in the current context";
             marathiArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(marathiEquals, LList.list2(marathiArg, "Marathi"), MARATHI_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(marathiArg, "Marathi"), MARATHI_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "mr", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2603,10 +2493,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod nepaliEquals = runtime.yail$Mnequal$Qu;
         Object nepaliArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2615,10 +2504,8 @@ public class Translate extends Form implements Runnable {
             parts[2] = " is not bound in the current context";
             nepaliArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(nepaliEquals, LList.list2(nepaliArg, "Nepali"), NEPALI_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(nepaliArg, "Nepali"), NEPALI_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "ne", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2627,10 +2514,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod oriyaEquals = runtime.yail$Mnequal$Qu;
         Object oriyaArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2641,10 +2527,8 @@ public class Translate extends Form implements Runnable {
         }
         // The literal here is "Oriya", so a selection spelled any other way falls through to later
         // branches and can end with no match.
-        if (runtime.callYailPrimitive(oriyaEquals, LList.list2(oriyaArg, "Oriya"), ORIYA_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(oriyaArg, "Oriya"), ORIYA_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "or", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2653,10 +2537,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod punjabiEquals = runtime.yail$Mnequal$Qu;
         Object punjabiArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2665,10 +2548,8 @@ public class Translate extends Form implements Runnable {
             parts[2] = " is not bound in the current context";
             punjabiArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(punjabiEquals, LList.list2(punjabiArg, "Punjabi"), PUNJABI_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(punjabiArg, "Punjabi"), PUNJABI_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "pa", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2677,10 +2558,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod sindhiEquals = runtime.yail$Mnequal$Qu;
         Object sindhiArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2689,10 +2569,8 @@ public class Translate extends Form implements Runnable {
             parts[2] = " is not bound in the current context";
             sindhiArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(sindhiEquals, LList.list2(sindhiArg, "Sindhi"), SINDHI_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sindhiArg, "Sindhi"), SINDHI_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "sd", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2701,10 +2579,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod tamilEquals = runtime.yail$Mnequal$Qu;
         Object tamilArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2713,10 +2590,8 @@ public class Translate extends Form implements Runnable {
             parts[2] = " is not bound in the current context";
             tamilArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(tamilEquals, LList.list2(tamilArg, "Tamil"), TAMIL_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tamilArg, "Tamil"), TAMIL_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "ta", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2725,10 +2600,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod teluguEquals = runtime.yail$Mnequal$Qu;
         Object teluguArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2737,10 +2611,8 @@ public class Translate extends Form implements Runnable {
             parts[2] = " is not bound in the current context";
             teluguArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(teluguEquals, LList.list2(teluguArg, "Telugu"), TELUGU_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(teluguArg, "Telugu"), TELUGU_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "te", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2749,10 +2621,9 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
 
-        ModuleMethod urduEquals = runtime.yail$Mnequal$Qu;
         Object urduArg = selection;
         if (selection instanceof Package) {
             Object[] parts = new Object[3];
@@ -2761,10 +2632,8 @@ public class Translate extends Form implements Runnable {
             parts[2] = " is not bound in the current context";
             urduArg = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(urduEquals, LList.list2(urduArg, "Urdu"), URDU_SITE, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(urduArg, "Urdu"), URDU_SITE, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(TARGET_CODE_LABEL, TEXT_PROPERTY, "ur", TEXT_TYPE);
-            SimpleSymbol component = TARGET_LANGUAGE_PICKER;
-            SimpleSymbol property = TEXT_PROPERTY;
             Object value = selection;
             if (selection instanceof Package) {
                 Object[] parts = new Object[3];
@@ -2773,7 +2642,7 @@ public class Translate extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 value = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            return runtime.setAndCoerceProperty$Ex(component, property, value, TEXT_TYPE);
+            return runtime.setAndCoerceProperty$Ex(TARGET_LANGUAGE_PICKER, TEXT_PROPERTY, value, TEXT_TYPE);
         }
         // Reached when the selection matches none of the fourteen literals, an empty selection
         // included. Neither component is changed, and the caller receives an empty multiple-values
@@ -3146,15 +3015,13 @@ public class Translate extends Form implements Runnable {
         runtime.setThisForm();
         // Only an exact Boolean.FALSE counts as offline; any other return value sends the request.
         if (runtime.callComponentMethod(NETWORK, IS_CONNECTED_METHOD, LList.Empty, LList.Empty) != Boolean.FALSE) {
-            SimpleSymbol simpleSymbol = SOURCE_TEXT_LABEL;
-            SimpleSymbol simpleSymbol2 = TEXT_PROPERTY;
             // A Package value marks an unbound variable
             if (sanitizedText instanceof Package) {
                 sanitizedText = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(RESULT_NAME), " is not bound in the current context"}), "Unbound Variable");
             }
             // The source text must be stored before the URL is built, because the q parameter
             // reads it back from the component after coercion.
-            runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, sanitizedText, TEXT_TYPE);
+            runtime.setAndCoerceProperty$Ex(SOURCE_TEXT_LABEL, TEXT_PROPERTY, sanitizedText, TEXT_TYPE);
             Pair urlParts = LList.list1("https://translation.googleapis.com/language/translate/v2?key=YOUR_API_KEY");
             // Each piece is appended after the URL prefix, so the joined string is prefix,
             // "&target=", language text, "&q=", source text. Language "fr" and source "hello" give
@@ -3236,16 +3103,16 @@ public class Translate extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol simpleSymbol;
+        SimpleSymbol componentSymbol;
         // A name with no binding unregisters the delegation, so later events for that name stop
         // being routed to this form.
-        if (!isBoundInFormEnvironment(simpleSymbol = misc.string$To$Symbol(componentName))) {
+        if (!isBoundInFormEnvironment(componentSymbol = misc.string$To$Symbol(componentName))) {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             return false;
         }
         // The handler runs only if the bound object is this exact instance; another object under
         // the same name is ignored.
-        if (lookupInFormEnvironment(simpleSymbol) != component) {
+        if (lookupInFormEnvironment(componentSymbol) != component) {
             return false;
         }
         Object lookupHandler = lookupHandler(componentName, eventName);
@@ -3372,13 +3239,13 @@ public class Translate extends Form implements Runnable {
                     // The object is also kept in a field named after the component; the
                     // callInitialize loop reads it back from there.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol SOURCE_LOCALE_LABEL;
+                    Symbol componentSymbol;
                     try {
-                        SOURCE_LOCALE_LABEL = (Symbol) component$Mnname;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(SOURCE_LOCALE_LABEL, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
 
                 // Evaluate the global variables in declaration order
@@ -3577,67 +3444,67 @@ public class Translate extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(gen$frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
       // The source-location property is set before the method is published in lambda$Fn1, so that
       // field never holds it without the property.
-      ModuleMethod sourceLocated = new ModuleMethod(gen$frame, 17, (Object)null, 0);
+      ModuleMethod sourceLocated = new ModuleMethod(gen$frame, 17, null, 0);
       sourceLocated.setProperty("source-location", "/tmp/runtime3919887220254105238.scm:615");
       lambda$Fn1 = sourceLocated;
       this.$define = new ModuleMethod(gen$frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(gen$frame, 19, (Object)null, 0);
-      lambda$Fn3 = new ModuleMethod(gen$frame, 20, (Object)null, 0);
-      lambda$Fn4 = new ModuleMethod(gen$frame, 21, (Object)null, 0);
-      lambda$Fn6 = new ModuleMethod(gen$frame, 22, (Object)null, 0);
-      lambda$Fn5 = new ModuleMethod(gen$frame, 23, (Object)null, 0);
-      lambda$Fn7 = new ModuleMethod(gen$frame, 24, (Object)null, 0);
+      lambda$Fn2 = new ModuleMethod(gen$frame, 19, null, 0);
+      lambda$Fn3 = new ModuleMethod(gen$frame, 20, null, 0);
+      lambda$Fn4 = new ModuleMethod(gen$frame, 21, null, 0);
+      lambda$Fn6 = new ModuleMethod(gen$frame, 22, null, 0);
+      lambda$Fn5 = new ModuleMethod(gen$frame, 23, null, 0);
+      lambda$Fn7 = new ModuleMethod(gen$frame, 24, null, 0);
       this.Translate$BackPressed = new ModuleMethod(gen$frame, 25, BACK_PRESSED_SYMBOL, 0);
       this.Translate$Initialize = new ModuleMethod(gen$frame, 26, INITIALIZE_SYMBOL, 0);
-      lambda$Fn8 = new ModuleMethod(gen$frame, 27, (Object)null, 0);
-      lambda$Fn9 = new ModuleMethod(gen$frame, 28, (Object)null, 0);
-      lambda$Fn10 = new ModuleMethod(gen$frame, 29, (Object)null, 0);
-      lambda$Fn11 = new ModuleMethod(gen$frame, 30, (Object)null, 0);
-      lambda$Fn12 = new ModuleMethod(gen$frame, 31, (Object)null, 0);
-      lambda$Fn13 = new ModuleMethod(gen$frame, 32, (Object)null, 0);
-      lambda$Fn14 = new ModuleMethod(gen$frame, 33, (Object)null, 0);
-      lambda$Fn15 = new ModuleMethod(gen$frame, 34, (Object)null, 0);
-      lambda$Fn16 = new ModuleMethod(gen$frame, 35, (Object)null, 0);
-      lambda$Fn17 = new ModuleMethod(gen$frame, 36, (Object)null, 0);
-      lambda$Fn18 = new ModuleMethod(gen$frame, 37, (Object)null, 0);
-      lambda$Fn19 = new ModuleMethod(gen$frame, 38, (Object)null, 0);
+      lambda$Fn8 = new ModuleMethod(gen$frame, 27, null, 0);
+      lambda$Fn9 = new ModuleMethod(gen$frame, 28, null, 0);
+      lambda$Fn10 = new ModuleMethod(gen$frame, 29, null, 0);
+      lambda$Fn11 = new ModuleMethod(gen$frame, 30, null, 0);
+      lambda$Fn12 = new ModuleMethod(gen$frame, 31, null, 0);
+      lambda$Fn13 = new ModuleMethod(gen$frame, 32, null, 0);
+      lambda$Fn14 = new ModuleMethod(gen$frame, 33, null, 0);
+      lambda$Fn15 = new ModuleMethod(gen$frame, 34, null, 0);
+      lambda$Fn16 = new ModuleMethod(gen$frame, 35, null, 0);
+      lambda$Fn17 = new ModuleMethod(gen$frame, 36, null, 0);
+      lambda$Fn18 = new ModuleMethod(gen$frame, 37, null, 0);
+      lambda$Fn19 = new ModuleMethod(gen$frame, 38, null, 0);
       this.List_Picker2$AfterPicking = new ModuleMethod(gen$frame, 39, LIST_PICKER2_AFTER_PICKING_SYMBOL, 4097);
-      lambda$Fn20 = new ModuleMethod(gen$frame, 40, (Object)null, 0);
-      lambda$Fn21 = new ModuleMethod(gen$frame, 41, (Object)null, 0);
-      lambda$Fn22 = new ModuleMethod(gen$frame, 42, (Object)null, 0);
-      lambda$Fn23 = new ModuleMethod(gen$frame, 43, (Object)null, 0);
-      lambda$Fn24 = new ModuleMethod(gen$frame, 44, (Object)null, 0);
-      lambda$Fn25 = new ModuleMethod(gen$frame, 45, (Object)null, 0);
+      lambda$Fn20 = new ModuleMethod(gen$frame, 40, null, 0);
+      lambda$Fn21 = new ModuleMethod(gen$frame, 41, null, 0);
+      lambda$Fn22 = new ModuleMethod(gen$frame, 42, null, 0);
+      lambda$Fn23 = new ModuleMethod(gen$frame, 43, null, 0);
+      lambda$Fn24 = new ModuleMethod(gen$frame, 44, null, 0);
+      lambda$Fn25 = new ModuleMethod(gen$frame, 45, null, 0);
       this.translate$Click = new ModuleMethod(gen$frame, 46, TRANSLATE_CLICK_SYMBOL, 0);
-      lambda$Fn26 = new ModuleMethod(gen$frame, 47, (Object)null, 0);
-      lambda$Fn27 = new ModuleMethod(gen$frame, 48, (Object)null, 0);
-      lambda$Fn28 = new ModuleMethod(gen$frame, 49, (Object)null, 0);
-      lambda$Fn29 = new ModuleMethod(gen$frame, 50, (Object)null, 0);
-      lambda$Fn30 = new ModuleMethod(gen$frame, 51, (Object)null, 0);
-      lambda$Fn31 = new ModuleMethod(gen$frame, 52, (Object)null, 0);
+      lambda$Fn26 = new ModuleMethod(gen$frame, 47, null, 0);
+      lambda$Fn27 = new ModuleMethod(gen$frame, 48, null, 0);
+      lambda$Fn28 = new ModuleMethod(gen$frame, 49, null, 0);
+      lambda$Fn29 = new ModuleMethod(gen$frame, 50, null, 0);
+      lambda$Fn30 = new ModuleMethod(gen$frame, 51, null, 0);
+      lambda$Fn31 = new ModuleMethod(gen$frame, 52, null, 0);
       this.List_Picker1$AfterPicking = new ModuleMethod(gen$frame, 53, LIST_PICKER1_AFTER_PICKING_SYMBOL, 4097);
-      lambda$Fn32 = new ModuleMethod(gen$frame, 54, (Object)null, 0);
-      lambda$Fn33 = new ModuleMethod(gen$frame, 55, (Object)null, 0);
-      lambda$Fn34 = new ModuleMethod(gen$frame, 56, (Object)null, 0);
-      lambda$Fn35 = new ModuleMethod(gen$frame, 57, (Object)null, 0);
-      lambda$Fn36 = new ModuleMethod(gen$frame, 58, (Object)null, 0);
-      lambda$Fn37 = new ModuleMethod(gen$frame, 59, (Object)null, 0);
-      lambda$Fn38 = new ModuleMethod(gen$frame, 60, (Object)null, 0);
-      lambda$Fn39 = new ModuleMethod(gen$frame, 61, (Object)null, 0);
+      lambda$Fn32 = new ModuleMethod(gen$frame, 54, null, 0);
+      lambda$Fn33 = new ModuleMethod(gen$frame, 55, null, 0);
+      lambda$Fn34 = new ModuleMethod(gen$frame, 56, null, 0);
+      lambda$Fn35 = new ModuleMethod(gen$frame, 57, null, 0);
+      lambda$Fn36 = new ModuleMethod(gen$frame, 58, null, 0);
+      lambda$Fn37 = new ModuleMethod(gen$frame, 59, null, 0);
+      lambda$Fn38 = new ModuleMethod(gen$frame, 60, null, 0);
+      lambda$Fn39 = new ModuleMethod(gen$frame, 61, null, 0);
       this.copy$Click = new ModuleMethod(gen$frame, 62, COPY_CLICK_SYMBOL, 0);
-      lambda$Fn40 = new ModuleMethod(gen$frame, 63, (Object)null, 0);
-      lambda$Fn41 = new ModuleMethod(gen$frame, 64, (Object)null, 0);
-      lambda$Fn42 = new ModuleMethod(gen$frame, 65, (Object)null, 0);
-      lambda$Fn43 = new ModuleMethod(gen$frame, 66, (Object)null, 0);
+      lambda$Fn40 = new ModuleMethod(gen$frame, 63, null, 0);
+      lambda$Fn41 = new ModuleMethod(gen$frame, 64, null, 0);
+      lambda$Fn42 = new ModuleMethod(gen$frame, 65, null, 0);
+      lambda$Fn43 = new ModuleMethod(gen$frame, 66, null, 0);
       this.speak$Click = new ModuleMethod(gen$frame, 67, SPEAK_CLICK_SYMBOL, 0);
-      lambda$Fn44 = new ModuleMethod(gen$frame, 68, (Object)null, 0);
-      lambda$Fn45 = new ModuleMethod(gen$frame, 69, (Object)null, 0);
-      lambda$Fn46 = new ModuleMethod(gen$frame, 70, (Object)null, 0);
-      lambda$Fn47 = new ModuleMethod(gen$frame, 71, (Object)null, 0);
-      lambda$Fn48 = new ModuleMethod(gen$frame, 72, (Object)null, 0);
-      lambda$Fn49 = new ModuleMethod(gen$frame, 73, (Object)null, 0);
-      lambda$Fn50 = new ModuleMethod(gen$frame, 74, (Object)null, 0);
-      lambda$Fn51 = new ModuleMethod(gen$frame, 75, (Object)null, 0);
+      lambda$Fn44 = new ModuleMethod(gen$frame, 68, null, 0);
+      lambda$Fn45 = new ModuleMethod(gen$frame, 69, null, 0);
+      lambda$Fn46 = new ModuleMethod(gen$frame, 70, null, 0);
+      lambda$Fn47 = new ModuleMethod(gen$frame, 71, null, 0);
+      lambda$Fn48 = new ModuleMethod(gen$frame, 72, null, 0);
+      lambda$Fn49 = new ModuleMethod(gen$frame, 73, null, 0);
+      lambda$Fn50 = new ModuleMethod(gen$frame, 74, null, 0);
+      lambda$Fn51 = new ModuleMethod(gen$frame, 75, null, 0);
       this.Web1$GotText = new ModuleMethod(gen$frame, 76, WEB1_GOT_TEXT_SYMBOL, 16388);
       this.TaifunSpeechRecognizer1$AfterGettingText = new ModuleMethod(gen$frame, 77, SPEECH_RECOGNIZER_AFTER_GETTING_TEXT_SYMBOL, 4097);
    }
