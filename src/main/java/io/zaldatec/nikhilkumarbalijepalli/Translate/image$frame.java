@@ -26,12 +26,12 @@ public class image$frame extends ModuleBody {
    * Handles zero-argument calls. The static lambdaN bodies do not need $main; the event handlers
    * and $define do.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
     // Selectors skipped here, such as 31, 137, 138, 141 and 144, take arguments and are handled by
     // apply1, apply2, apply4 or applyN instead.
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
     case 17:
       return image.lambda2();
     case 18:
@@ -287,521 +287,521 @@ public class image$frame extends ModuleBody {
     }
     // Unknown selectors go to ModuleBody, which reports the mismatch. Nothing is silently dropped
     // here.
-    return super.apply0(paramModuleMethod);
+    return super.apply0(method);
   }
 
   /**
    * Accepts every zero-argument selector that apply0 knows. The list must stay identical to
    * apply0's, or a matched call will reach the superclass fallback.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 17:
       // Setting proc and pc tells the call context which procedure to run and how many values it
       // holds. For a zero-argument call, pc is 0.
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 18:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 19:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 20:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 21:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 22:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 23:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 24:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 25:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 26:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 27:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 28:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 29:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 30:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 32:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 33:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 34:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 35:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 36:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 37:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 38:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 39:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 40:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 41:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 42:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 43:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 44:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 45:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 46:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 47:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 48:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 49:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 50:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 51:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 52:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 53:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 54:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 55:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 56:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 57:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 58:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 59:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 60:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 61:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 62:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 63:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 64:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 65:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 66:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 67:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 68:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 69:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 70:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 71:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 72:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 73:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 74:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 75:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 76:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 77:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 78:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 79:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 80:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 81:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 82:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 83:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 84:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 85:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 86:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 87:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 88:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 89:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 90:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 91:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 92:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 93:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 94:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 95:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 96:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 97:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 98:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 99:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 100:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 101:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 102:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 103:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 104:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 105:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 106:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 107:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 108:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 109:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 110:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 111:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 112:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 113:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 114:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 115:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 116:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 117:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 118:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 119:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 120:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 121:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 122:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 123:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 124:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 125:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 126:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 127:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 128:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 129:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 130:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 131:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 132:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 133:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 134:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 135:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 136:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 139:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 140:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 142:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 143:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 145:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     case 146:
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
         break;
     default:
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     }
     // Zero means the call matched. Only the default branch returns anything else.
     return 0;
@@ -811,15 +811,15 @@ public class image$frame extends ModuleBody {
    * Handles one-argument calls. Every Throwable is passed through rethrow$, so checked exceptions
    * from the form escape without being wrapped.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object value)
   {
     try
     {
-      switch (paramModuleMethod.selector) {
+      switch (method.selector) {
       case 1:
-        return this.$main.getSimpleName(paramObject);
+        return this.$main.getSimpleName(value);
       case 2:
-        this.$main.androidLogForm(paramObject);
+        this.$main.androidLogForm(value);
         return Values.empty;
       // lookup-in-form-environment needs a Symbol. A failed cast becomes a WrongType naming
       // argument 1, so the error points at the procedure and position.
@@ -827,9 +827,9 @@ public class image$frame extends ModuleBody {
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          symbol = (Symbol)value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value);
         }
         return this.$main.lookupInFormEnvironment(symbol);
       }
@@ -839,39 +839,39 @@ public class image$frame extends ModuleBody {
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          symbol = (Symbol)value;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "is-bound-in-form-environment", 1, value);
         }
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
-        this.$main.addToFormDoAfterCreation(paramObject);
+        this.$main.addToFormDoAfterCreation(value);
         return Values.empty;
       case 12:
-        this.$main.sendError(paramObject);
+        this.$main.sendError(value);
         return Values.empty;
       case 13:
-        this.$main.processException(paramObject);
+        this.$main.processException(value);
         return Values.empty;
       // Event handlers with one parameter pass it through unchecked. Any type, including null, is
       // accepted.
       case 31:
-        return this.$main.image$PermissionGranted(paramObject);
+        return this.$main.image$PermissionGranted(value);
       case 137:
-        return this.$main.List_Picker1$AfterPicking(paramObject);
+        return this.$main.List_Picker1$AfterPicking(value);
       case 144:
-        return this.$main.Crop2$AfterCrop(paramObject);
+        return this.$main.Crop2$AfterCrop(value);
       case 148:
-        return this.$main.Notifier1$AfterChoosing(paramObject);
+        return this.$main.Notifier1$AfterChoosing(value);
       }
       // Selectors not listed here, including those that only have two- or four-argument forms,
       // fall back to ModuleBody.
-      return super.apply1(paramModuleMethod, paramObject);
+      return super.apply1(method, value);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
 
@@ -879,79 +879,79 @@ public class image$frame extends ModuleBody {
    * Pre-checks one-argument calls so that apply1 receives only the types it casts. pc is 1 because
    * one value is stored in value1.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object value, CallContext context)
   {
-    switch (paramModuleMethod.selector) {
+    switch (method.selector) {
     case 1:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
         return 0;
     case 2:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
         return 0;
     // Selector 4 accepts a Symbol only. Any other type drops out of the switch and gets the
     // mismatch code below.
     case 4:
-      if ((paramObject instanceof Symbol))
+      if ((value instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
           return 0;
       }
       break;
     // The same Symbol rule applies here, matching the cast in apply1 for
     // is-bound-in-form-environment.
     case 6:
-      if ((paramObject instanceof Symbol))
+      if ((value instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
+        context.value1 = value;
+        context.proc = method;
+        context.pc = 1;
           return 0;
       }
       break;
     case 11:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
         return 0;
     case 12:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
         return 0;
     // Selector 13 takes the exception to process, of any type, as apply1 does.
     case 13:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
         return 0;
     case 31:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
         return 0;
     case 137:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
         return 0;
     case 144:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
         return 0;
     case 148:
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = value;
+      context.proc = method;
+      context.pc = 1;
         return 0;
     default:
-      return super.match1(paramModuleMethod, paramObject, paramCallContext);
+      return super.match1(method, value, context);
     }
     // Reached only from a failed type check in a case above. A non-zero result reports that
     // argument 1 did not match.
@@ -962,20 +962,20 @@ public class image$frame extends ModuleBody {
    * Handles two-argument calls. Only the first argument is checked for type, and only where a
    * Symbol is needed.
    */
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object value1, Object value2)
   {
     try
     {
-      switch (paramModuleMethod.selector) {
+      switch (method.selector) {
       case 3:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          symbol = (Symbol)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        this.$main.addToFormEnvironment(symbol, paramObject2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       // Selector 4 appears in both apply1 and apply2. With one argument it uses only the symbol;
@@ -984,108 +984,108 @@ public class image$frame extends ModuleBody {
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          symbol = (Symbol)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 7:
       {
         Symbol symbol;
         try {
-          symbol = (Symbol)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          symbol = (Symbol)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 8:
-        this.$main.addToEvents(paramObject1, paramObject2);
+        this.$main.addToEvents(value1, value2);
         return Values.empty;
       case 10:
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
+        this.$main.addToGlobalVars(value1, value2);
         return Values.empty;
       // lookupHandler takes both arguments untyped and returns the handler's result directly.
       case 16:
-        return this.$main.lookupHandler(paramObject1, paramObject2);
+        return this.$main.lookupHandler(value1, value2);
       case 141:
-        return this.$main.OCR1$GotResponse(paramObject1, paramObject2);
+        return this.$main.OCR1$GotResponse(value1, value2);
       }
-      return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+      return super.apply2(method, value1, value2);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
 
   /**
    * Pre-checks two-argument calls. pc is 2, and the values are stored in value1 and value2.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object value1, Object value2, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
-    // Only paramObject1 is checked. The second argument is stored whatever its type, including
+    // Only value1 is checked. The second argument is stored whatever its type, including
     // null.
     case 3:
-      if ((paramObject1 instanceof Symbol))
+      if ((value1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
           return 0;
       }
       break;
     case 4:
-      if ((paramObject1 instanceof Symbol))
+      if ((value1 instanceof Symbol))
       {
-        paramCallContext.value1 = paramObject1;
-        paramCallContext.value2 = paramObject2;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 2;
+        context.value1 = value1;
+        context.value2 = value2;
+        context.proc = method;
+        context.pc = 2;
           return 0;
       }
       break;
     case 7:
-        if ((paramObject1 instanceof Symbol))
+        if ((value1 instanceof Symbol))
         {
-          paramCallContext.value1 = paramObject1;
-          paramCallContext.value2 = paramObject2;
-          paramCallContext.proc = paramModuleMethod;
-          paramCallContext.pc = 2;
+          context.value1 = value1;
+          context.value2 = value2;
+          context.proc = method;
+          context.pc = 2;
             return 0;
         }
         break;
     case 8:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
         return 0;
     case 10:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
         return 0;
     case 16:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
         return 0;
     case 141:
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      context.value1 = value1;
+      context.value2 = value2;
+      context.proc = method;
+      context.pc = 2;
         return 0;
     default:
-      return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      return super.match2(method, value1, value2, context);
     }
     // A non-zero result means the first argument was not a Symbol for selector 3, 4 or 7.
     return -786431;
@@ -1095,14 +1095,14 @@ public class image$frame extends ModuleBody {
    * Handles four-argument calls. Each cast failure names its own argument position, from 1 to 4,
    * so a wrong type is reported where it occurs.
    */
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4)
   {
     try
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
       {
       case 9:
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+        this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       // dispatchEvent needs, in order, a Component, two Strings and an Object array. A value of
       // the wrong type fails at its own position before the form is called.
@@ -1110,27 +1110,27 @@ public class image$frame extends ModuleBody {
       {
         Component component;
         try {
-          component = (Component)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          component = (Component)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 1, value1);
         }
         String componentName;
         try {
-          componentName = (String)paramObject2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          componentName = (String)value2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 2, value2);
         }
         String eventName;
         try {
-          eventName = (String)paramObject3;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          eventName = (String)value3;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 3, value3);
         }
         Object[] args;
         try {
-          args = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          args = (Object[])value4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
@@ -1140,38 +1140,38 @@ public class image$frame extends ModuleBody {
       {
         Component component;
         try {
-          component = (Component)paramObject1;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          component = (Component)value1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 1, value1);
         }
         String eventName;
         try {
-          eventName = (String)paramObject2;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          eventName = (String)value2;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 2, value2);
         }
         // Only the Boolean.FALSE instance gives false here. Any other value, including null,
         // counts as true, so the third argument never raises WrongType.
-        boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] args;
         try {
-          args = (Object[])paramObject4;
-        } catch (ClassCastException localClassCastException) {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+          args = (Object[])value4;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "dispatchGenericEvent", 4, value4);
         }
         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
       }
         // Web1$GotText takes its four arguments untyped and returns whatever the handler returns.
         case 147:
-        return this.$main.Web1$GotText(paramObject1, paramObject2, paramObject3, paramObject4);
+        return this.$main.Web1$GotText(value1, value2, value3, value4);
         default:
-        return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        return super.apply4(method, value1, value2, value3, value4);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow$(localThrowable);
+      throw rethrow$(thrown);
     }
   }
 
@@ -1180,68 +1180,68 @@ public class image$frame extends ModuleBody {
      * code: the codes differ by one per argument position, so the first mismatched argument can be
      * told apart.
      */
-    public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+    public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
     {
-        switch (paramModuleMethod.selector)
+        switch (method.selector)
         {
             // Selectors 9 and 147 have no type tests. All four values are stored, and pc is set to
             // 4.
             case 9:
-                paramCallContext.value1 = paramObject1;
-                paramCallContext.value2 = paramObject2;
-                paramCallContext.value3 = paramObject3;
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 4;
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             case 14:
                 // Checks run in order and stop at the first failure. Values already stored in the
                 // context are left there when a later check fails.
-                if (!(paramObject1 instanceof Component))
+                if (!(value1 instanceof Component))
                     return -786431;
-                paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof String))
+                context.value1 = value1;
+                if (!(value2 instanceof String))
                     return -786430;
-                paramCallContext.value2 = paramObject2;
-                if (!(paramObject3 instanceof String))
+                context.value2 = value2;
+                if (!(value3 instanceof String))
                     return -786429;
-                paramCallContext.value3 = paramObject3;
+                context.value3 = value3;
 
-                if (!(paramObject4 instanceof Object[])) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 4;
+                context.value4 = value4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             // This mirrors selector 14 for the first two positions and the fourth. The third
             // position has no type test, just as apply4 accepts any value for the flag.
             case 15:
-                if (!(paramObject1 instanceof Component))
+                if (!(value1 instanceof Component))
                     return -786431;
-                paramCallContext.value1 = paramObject1;
-                if (!(paramObject2 instanceof String))
+                context.value1 = value1;
+                if (!(value2 instanceof String))
                     return -786430;
-                paramCallContext.value2 = paramObject2;
+                context.value2 = value2;
                 // the third argument is converted to a boolean and always matches
-                paramCallContext.value3 = paramObject3;
-                if (paramObject4 instanceof Object[]) {
-                    paramCallContext.value4 = paramObject4;
-                    paramCallContext.proc = paramModuleMethod;
-                    paramCallContext.pc = 4;
+                context.value3 = value3;
+                if (value4 instanceof Object[]) {
+                    context.value4 = value4;
+                    context.proc = method;
+                    context.pc = 4;
                     return 0;
                 }
                 return -786428;
             case 147:
-                paramCallContext.value1 = paramObject1;
-                paramCallContext.value2 = paramObject2;
-                paramCallContext.value3 = paramObject3;
-                paramCallContext.value4 = paramObject4;
-                paramCallContext.proc = paramModuleMethod;
-                paramCallContext.pc = 4;
+                context.value1 = value1;
+                context.value2 = value2;
+                context.value3 = value3;
+                context.value4 = value4;
+                context.proc = method;
+                context.pc = 4;
                 return 0;
             default:
-                return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+                return super.match4(method, value1, value2, value3, value4, context);
         }
     }
 
@@ -1249,32 +1249,32 @@ public class image$frame extends ModuleBody {
      * Handles calls with five or more arguments. Selector 138 reads indexes 0 to 4, so an array
      * with fewer than five elements throws ArrayIndexOutOfBoundsException.
      */
-    public Object applyN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject)
+    public Object applyN(ModuleMethod method, Object[] values)
             throws Throwable
     {
         // File_Picker1$Got_File is the only handler here with five parameters, which is why it
         // goes through applyN rather than an applyK method of fixed arity.
-        if (paramModuleMethod.selector == 138)
-            return this.$main.File_Picker1$Got_File(paramArrayOfObject[0], paramArrayOfObject[1], paramArrayOfObject[2], paramArrayOfObject[3], paramArrayOfObject[4]);
-        return super.applyN(paramModuleMethod, paramArrayOfObject);
+        if (method.selector == 138)
+            return this.$main.File_Picker1$Got_File(values[0], values[1], values[2], values[3], values[4]);
+        return super.applyN(method, values);
     }
 
     /**
      * The whole array is stored in values rather than in value1 to value4. pc is 5 to record the
      * five arguments that applyN expects.
      */
-    public int matchN(ModuleMethod paramModuleMethod, Object[] paramArrayOfObject, CallContext paramCallContext)
+    public int matchN(ModuleMethod method, Object[] values, CallContext context)
     {
         // No length or type checks are made. Any array is accepted for selector 138, and the
         // length rule above is enforced only when applyN indexes the array.
-        if (paramModuleMethod.selector == 138)
+        if (method.selector == 138)
         {
-            paramCallContext.values = paramArrayOfObject;
-            paramCallContext.proc = paramModuleMethod;
-            paramCallContext.pc = 5;
+            context.values = values;
+            context.proc = method;
+            context.pc = 5;
             return 0;
         }
-        return super.matchN(paramModuleMethod, paramArrayOfObject, paramCallContext);
+        return super.matchN(method, values, context);
     }
 
     // Rethrows any throwable, checked or not, without wrapping it.
