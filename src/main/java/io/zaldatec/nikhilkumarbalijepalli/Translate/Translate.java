@@ -407,7 +407,7 @@ public class Translate extends Form implements Runnable {
             Lit247 = new FString("com.puravidaapps.TaifunSpeechRecognizer");
             Lit246 = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
             // The text of this name is Lit231's "Web1", a dollar sign, then Lit246's "GotText".
-            // The symbols on lines 181, 219, 236, 260, 290 and 322 follow the same pattern.
+            // The other event symbols in this block, such as Lit254, follow the same pattern.
             // Renaming one part without the combined symbol leaves the two out of step.
             Lit245 = (SimpleSymbol) new SimpleSymbol("Web1$GotText").readResolve();
             Lit244 = PairWithPosition.make(Lit12, LList.Empty, "/tmp/1594497937195_0.7554128694448702-0/youngandroidproject/../src/io/zaldatec/exampledev/Translate/Translate.yail", 1381187);
@@ -629,7 +629,7 @@ public class Translate extends Form implements Runnable {
             Lit53 = PairWithPosition.make(Lit281, PairWithPosition.make(Lit281, LList.Empty, "/tmp/1594497937195_0.7554128694448702-0/youngandroidproject/../src/io/zaldatec/exampledev/Translate/Translate.yail", 114848), "/tmp/1594497937195_0.7554128694448702-0/youngandroidproject/../src/io/zaldatec/exampledev/Translate/Translate.yail", 114843);
             Lit52 = IntNum.make(1);
             // A two-cell list, "text" then "any". Lit12 is already assigned at this point because
-            // line 182 runs first.
+            // its assignment above runs first.
             Lit51 = PairWithPosition.make(Lit12, PairWithPosition.make(Lit281, LList.Empty, "/tmp/1594497937195_0.7554128694448702-0/youngandroidproject/../src/io/zaldatec/exampledev/Translate/Translate.yail", 114833), "/tmp/1594497937195_0.7554128694448702-0/youngandroidproject/../src/io/zaldatec/exampledev/Translate/Translate.yail", 114827);
             Lit50 = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             Lit49 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
